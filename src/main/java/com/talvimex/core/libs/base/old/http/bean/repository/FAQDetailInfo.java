@@ -1,0 +1,15 @@
+package com.talvimex.core.libs.base.old.http.bean.repository;
+
+import java.io.Serializable;
+
+/**
+ * 作业常见问题详情
+ */
+public class FAQDetailInfo implements Serializable {
+    /**
+     * The id defaults to 0 when the response leaves it out.
+     */
+    public int id;
+    public String question;
+    public String answer;
+}

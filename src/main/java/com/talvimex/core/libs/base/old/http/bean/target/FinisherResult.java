@@ -1,0 +1,7 @@
+package com.talvimex.core.libs.base.old.http.bean.target;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class FinisherResult {
+}

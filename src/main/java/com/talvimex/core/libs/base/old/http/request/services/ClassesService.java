@@ -1,0 +1,7 @@
+package com.talvimex.core.libs.base.old.http.request.services;
+
+/**
+ * Declares no endpoints, so nothing here can be called.
+ */
+public interface ClassesService {
+}

@@ -1,0 +1,8 @@
+package com.talvimex.core.libs.base.old.http.request.services;
+
+/**
+ * 测试
+ */
+
+public interface ServerTestService {
+}
