@@ -156,4 +156,19 @@ public final class TrophyConstants {
     public static final int VIDEO_TRIAL_YES = 1;//可以试用
 
     public static final int MAX_JING_PING = 1; //精品资源最大个数（推荐）
+
+    /**
+     * The one setting that points the HTTP clients at another server: the system property
+     * app.api.host (e.g. http://127.0.0.1:8089) replaces the scheme and host of the url the code
+     * gives; without it the url stays as written.
+     */
+    public static String apiUrl(String url) {
+        String host = System.getProperty("app.api.host");
+        if (host == null || host.isEmpty()) {
+            return url;
+        }
+        int start = url.indexOf("://") + 3;
+        int path = url.indexOf('/', start);
+        return host + (path < 0 ? "" : url.substring(path));
+    }
 }

@@ -1,5 +1,6 @@
 package com.talvimex.core.libs.base.old.http;
 
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -38,7 +39,7 @@ public class DgyHttpRequestUtil {
 
     private static DgyHttpRequestUtil instance = null;
     private static OkHttpClient client = null;
-    static String baseUrl = "https://api.trophy.example/api/dgy/v3_1_4";
+    static String baseUrl = TrophyConstants.apiUrl("https://api.trophy.example/api/dgy/v3_1_4");
     private Config config = new Config();
     private GetHttpDataCallBack getHttpDataCallBack;
     public Context context ;

@@ -1,5 +1,6 @@
 package com.talvimex.core.libs.base.old.http.request;
 
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,7 +44,7 @@ import retrofit.client.Response;
  * Holds one Retrofit 1 proxy per service interface. All are static and stay null until init runs.
  */
 public class ApiClient {
-    public static final String API_HOST = "https://api.sample-host.example";
+    public static final String API_HOST = TrophyConstants.apiUrl("https://api.sample-host.example");
     public static final String API_PATH_V1 = "/api/dgy/v3_1_4";
     public static final String WECHAT_URL = "https://api.weixin.qq.com";
     /**

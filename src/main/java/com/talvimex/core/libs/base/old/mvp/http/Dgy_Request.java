@@ -1,5 +1,6 @@
 package com.talvimex.core.libs.base.old.mvp.http;
 
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import android.app.Activity;
 import android.os.Looper;
 import android.util.Log;
@@ -183,7 +184,7 @@ public class Dgy_Request {
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())//Gson转换
-                .baseUrl("https://api.service-host.example/api/dgy/v3_1_4/")
+                .baseUrl(TrophyConstants.apiUrl("https://api.service-host.example/api/dgy/v3_1_4/"))
                 .build();
 
         API apiService = retrofit.create(API.class);

@@ -1,0 +1,22 @@
+package com.talvimex.androidbuilding.application;
+
+import com.github.mzule.activityrouter.router.RouterMapping_module_app_building;
+import com.github.mzule.activityrouter.router.RouterMapping_module_base;
+import com.github.mzule.activityrouter.router.RouterMapping_module_course;
+import com.talvimex.core.libs.base.old.application.TrophyApplication;
+
+/**
+ * The building app's start: names its industry, which every screen and request reads, and registers
+ * the three route tables once before the first route opens.
+ */
+public class BuildingApplication extends TrophyApplication {
+
+    @Override
+    public void onCreate() {
+        setIndustryName("building");
+        RouterMapping_module_app_building.map();
+        RouterMapping_module_base.map();
+        RouterMapping_module_course.map();
+        super.onCreate();
+    }
+}

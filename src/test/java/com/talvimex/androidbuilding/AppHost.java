@@ -1,0 +1,216 @@
+package com.talvimex.androidbuilding;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * Plays Android's part for the tests and the start command: starts activities from the intents the
+ * app sends, runs their lifecycles, hands results back, and runs the main looper in step with the
+ * clock while the app's HTTP calls go to the stand-in server.
+ */
+public class AppHost {
+    private static StubServer server;
+
+    /** Starts the stand-in server once per JVM and points the app's HTTP clients at it. */
+    public static synchronized StubServer server() {
+        if (server == null) {
+            server = new StubServer();
+            server.start(0);
+            System.setProperty("app.api.host", server.baseUrl());
+        }
+        return server;
+    }
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts an activity as the launcher or another app would. */
+    public Activity start(Intent intent) {
+        open(intent, -1);
+        run(200);
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Runs the main looper for about ms milliseconds of both real and virtual time. */
+    public void run(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            transitions();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs until top() is of the given class, or fails after ms. */
+    public <T extends Activity> T waitFor(Class<T> cls, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!cls.isInstance(top()) && System.currentTimeMillis() < end) {
+            run(50);
+        }
+        if (!cls.isInstance(top())) {
+            throw new AssertionError("expected " + cls.getSimpleName() + " on top, was " + top());
+        }
+        return cls.cast(top());
+    }
+
+    /** Runs until the condition holds, or fails after ms. */
+    public void until(String what, long ms, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + ms;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            run(50);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out waiting for " + what + "; top " + top() + " shows " + texts());
+        }
+    }
+
+    private void transitions() {
+        ShadowInstrumentation instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+        ShadowInstrumentation.IntentForResult next;
+        while ((next = instrumentation.getNextStartedActivityForResult()) != null) {
+            open(next.intent, next.requestCode);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            if (e.controller.get().isFinishing()) {
+                close(i);
+            }
+        }
+    }
+
+    private void open(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            System.out.println("[host] no activity here for " + intent);
+            return;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("not in the build: " + intent.getComponent().getClassName());
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.stop();
+        }
+        stack.add(new Entry(controller, requestCode));
+    }
+
+    private void close(int index) {
+        Entry e = stack.remove(index);
+        Activity finished = e.controller.get();
+        boolean wasTop = index == stack.size();
+        e.controller.pause().stop().destroy();
+        if (wasTop && !stack.isEmpty()) {
+            Entry below = stack.get(stack.size() - 1);
+            if (e.requestCode >= 0) {
+                ReflectionHelpers.callInstanceMethod(Activity.class, below.controller.get(), "onActivityResult",
+                        ReflectionHelpers.ClassParameter.from(int.class, e.requestCode),
+                        ReflectionHelpers.ClassParameter.from(int.class, shadowOf(finished).getResultCode()),
+                        ReflectionHelpers.ClassParameter.from(Intent.class, shadowOf(finished).getResultIntent()));
+            }
+            if (!below.controller.get().isFinishing()) {
+                below.controller.restart().resume();
+            }
+        }
+    }
+
+    /** The texts the top screen shows, with its latest dialog and toast. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        if (top() != null) {
+            collect(top().getWindow().getDecorView(), out);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), out);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            out.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) {
+                out.add(t.toString().trim());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the top screen into a PNG file. */
+    public void screenshot(File file) throws Exception {
+        View root = top().getWindow().getDecorView();
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the JPush SDK's TagAliasCallback: the answer to an alias/tag request (code 0 = success).
+package cn.jpush.android.api;
+
+import java.util.Set;
+
+public interface TagAliasCallback {
+    void gotResult(int code, String alias, Set<String> tags);
+}
