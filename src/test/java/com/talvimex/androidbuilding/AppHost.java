@@ -17,12 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,6 +70,11 @@ public class AppHost {
         return top();
     }
 
+    /** Starts the launcher activity of the manifest, as the home screen does. */
+    public Activity startLauncher() {
+        return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
@@ -115,9 +117,16 @@ public class AppHost {
     }
 
     private void transitions() {
-        ShadowInstrumentation instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
-        ShadowInstrumentation.IntentForResult next;
-        while ((next = instrumentation.getNextStartedActivityForResult()) != null) {
+        // Every started intent lands in one list, read through the top activity (with its request
+        // code) or, before the first activity, through the application.
+        if (stack.isEmpty()) {
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) {
+                open(next, -1);
+            }
+        }
+        ShadowActivity.IntentForResult next;
+        while (top() != null && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
             open(next.intent, next.requestCode);
         }
         for (int i = stack.size() - 1; i >= 0; i--) {

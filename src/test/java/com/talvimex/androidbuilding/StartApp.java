@@ -27,7 +27,7 @@ public class StartApp {
         AppHost host = new AppHost();
         String start = System.getProperty("start", "");
         if (start.isEmpty()) {
-            host.start(host.app().getPackageManager().getLaunchIntentForPackage(host.app().getPackageName()));
+            host.startLauncher();
         } else if (start.contains("://")) {
             Routers.open(host.app(), start);
             host.run(200);

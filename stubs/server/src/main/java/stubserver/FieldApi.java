@@ -51,7 +51,7 @@ class FieldApi {
             JsonObject rec = new JsonObject();
             rec.addProperty("id", db.nextId("checkins"));
             rec.addProperty("customer_id", r.userId());
-            rec.add("node_job_customer_link_id", r.identity().get("node_job_customer_link_id"));
+            rec.add("node_job_customer_link_id", me(r).get("node_job_customer_link_id"));
             rec.add("buyer_checkin_node_id", store.get("id"));
             rec.addProperty("checkin_type", type);
             rec.addProperty("lng", lng);
@@ -157,11 +157,11 @@ class FieldApi {
         s.on("GET", "app/task/subordinate", r -> AccountApi.authView(db, subordinate(db, r, r.intParam("node_job_customer_link_id", 0))));
 
         s.on("GET", "app/job_list_by_node", r -> {
-            int node = r.identity().get("node_job_link_id").getAsInt();
-            node = db.find("node_job_links", "node_job_link_id", node).get("node_id").getAsInt();
+            JsonObject mine = db.find("node_job_links", "node_job_link_id", me(r).get("node_job_link_id").getAsInt());
             JsonArray out = new JsonArray();
-            for (JsonElement e : db.where("node_job_links", "node_id", node)) {
+            for (JsonElement e : db.where("node_job_links", "node_id", mine.get("node_id").getAsInt())) {
                 JsonObject l = e.getAsJsonObject();
+                if (!below(db, mine, l)) continue;
                 JsonObject o = new JsonObject();
                 o.add("node_job_link_id", l.get("node_job_link_id"));
                 o.add("job_id", l.get("job_id"));
@@ -182,7 +182,8 @@ class FieldApi {
             if (db.find("customers", "customer_id", cid) == null) throw new ApiException(-1, "人员不存在");
             int njl = r.intParam("node_job_link_id", 0);
             JsonObject link = db.find("node_job_links", "node_job_link_id", njl);
-            if (link == null || !scopeNodes(db, r, true).contains(link.get("node_id").getAsInt()))
+            JsonObject mine = db.find("node_job_links", "node_job_link_id", me(r).get("node_job_link_id").getAsInt());
+            if (link == null || !scopeNodes(db, r, true).contains(link.get("node_id").getAsInt()) || !below(db, mine, link))
                 throw new ApiException(-1, "请选择岗位");
             JsonObject a;
             if (op.equals("update")) {
@@ -236,6 +237,8 @@ class FieldApi {
                         q.add("prod_id", p.getAsJsonObject().get("prod_id"));
                         q.add("prod_name", p.getAsJsonObject().get("prod_name"));
                         q.add("type", p.getAsJsonObject().get("type"));
+                        for (String k : new String[]{"rec_quantity", "target_prod_quantity", "prod_quantity", "audit_quantity", "finish_status", "audit_finish_status"})
+                            q.addProperty(k, 0);
                         prods.add(q);
                     }
                     v.add("prods", prods);
@@ -359,7 +362,7 @@ class FieldApi {
         });
 
         s.on("GET", "app/audit_target", r -> {
-            JsonObject me = r.identity();
+            JsonObject me = me(r);
             JsonObject root = recvTarget(db, r.intParam("node_recv_target_id", 0));
             JsonObject target = db.find("targets", "target_id", root.get("target_id").getAsInt());
             int batch = r.intParam("batchno", 0);
@@ -380,12 +383,16 @@ class FieldApi {
         });
 
         s.on("POST", "app/audit_target", r -> {
-            JsonObject me = r.identity();
+            JsonObject me = me(r);
             int batch = db.nextId("recv_targets", "batchno");
-            for (JsonElement fe : arr(r.jsonObject(), "finishers")) {
+            JsonArray finishers = arr(r.jsonObject(), "finishers");
+            for (JsonElement fe : finishers) {
+                JsonObject row = recvTarget(db, fe.getAsJsonObject().get("node_recv_target_id").getAsInt());
+                if (row.get("submit_status").getAsInt() == 0) throw new ApiException(-1, "该执行人尚未提交");
+            }
+            for (JsonElement fe : finishers) {
                 JsonObject f = fe.getAsJsonObject();
                 JsonObject row = recvTarget(db, f.get("node_recv_target_id").getAsInt());
-                if (row.get("submit_status").getAsInt() == 0) throw new ApiException(-1, "该执行人尚未提交");
                 for (JsonElement pe : arr(f, "prods")) {
                     JsonObject p = pe.getAsJsonObject();
                     JsonObject prod = prodOf(row, p);
@@ -413,6 +420,13 @@ class FieldApi {
 
     // ---------- helpers ----------
 
+    /** the identity the request acts as; code -1 when the account has none left */
+    static JsonObject me(Req r) throws ApiException {
+        JsonObject me = r.identity();
+        if (me == null) throw new ApiException(-1, "当前账号没有可用身份");
+        return me;
+    }
+
     /** node ids the current identity may see: its node and, when all, the nodes below it */
     static Set<Integer> scopeNodes(Db db, Req r, boolean all) {
         JsonObject me = r.identity();
@@ -431,18 +445,31 @@ class FieldApi {
         return nodes;
     }
 
-    /** identity rows (auths) of other people at the nodes in scope */
+    /** identity rows (auths) of other people at the nodes below, or at the identity's node in a lower post */
     static List<JsonObject> subordinates(Db db, Req r, boolean all) {
         int uid = r.userId();
         Set<Integer> nodes = scopeNodes(db, r, all);
         List<JsonObject> out = new ArrayList<>();
+        JsonObject me = r.identity();
+        if (me == null) return out;
+        JsonObject myLink = db.find("node_job_links", "node_job_link_id", me.get("node_job_link_id").getAsInt());
         for (JsonElement e : db.list("auths")) {
             JsonObject a = e.getAsJsonObject();
             if (a.get("customer_id").getAsInt() == uid) continue;
             JsonObject link = db.find("node_job_links", "node_job_link_id", a.get("node_job_link_id").getAsInt());
-            if (nodes.contains(link.get("node_id").getAsInt())) out.add(a);
+            if (nodes.contains(link.get("node_id").getAsInt()) && below(db, myLink, link)) out.add(a);
         }
         return out;
+    }
+
+    /** whether post link ranks below post mine: at a node under mine, or at my node with a higher job level */
+    static boolean below(Db db, JsonObject mine, JsonObject link) {
+        if (link.get("node_id").getAsInt() != mine.get("node_id").getAsInt()) return true;
+        return level(db, link) > level(db, mine);
+    }
+
+    static int level(Db db, JsonObject link) {
+        return db.find("jobs", "job_id", link.get("job_id").getAsInt()).get("level").getAsInt();
     }
 
     static JsonObject subordinate(Db db, Req r, int linkId) throws ApiException {

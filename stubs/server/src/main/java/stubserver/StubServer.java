@@ -141,10 +141,10 @@ public class StubServer {
             return;
         }
         JsonObject env = new JsonObject();
+        Req req = new Req(method, String.join("/", segs), ex.getRequestURI().getRawQuery(),
+                ex.getRequestHeaders(), ex.getRequestBody(), db);
+        req.pathParams.putAll(vars);
         synchronized (db) {
-            Req req = new Req(method, String.join("/", segs), ex.getRequestURI().getRawQuery(),
-                    ex.getRequestHeaders(), ex.getRequestBody(), db);
-            req.pathParams.putAll(vars);
             try {
                 Object data = route.handler.handle(req);
                 String message = "success";
@@ -154,7 +154,8 @@ public class StubServer {
                 }
                 env.addProperty("code", 0);
                 env.addProperty("message", message);
-                env.add("data", data == null ? new JsonObject() : GSON.toJsonTree(data));
+                // a copy: handlers may return rows of the store, which absolutise below must not change
+                env.add("data", data == null ? new JsonObject() : new com.google.gson.JsonParser().parse(GSON.toJson(data)));
             } catch (ApiException e) {
                 env.addProperty("code", e.code);
                 env.addProperty("message", e.getMessage());

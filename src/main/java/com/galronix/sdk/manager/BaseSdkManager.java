@@ -14,10 +14,10 @@ public class BaseSdkManager<T> extends SDKManager<T> {
      * Keeps one instance per exact subclass, made on first request through its no-argument
      * constructor. It is synchronized because the shared HashMap is not thread-safe.
      */
-    public static synchronized <E extends BaseSdkManager> BaseSdkManager getInstance(Class<E> mCurrentCreator) throws Exception {
-        BaseSdkManager baseSdkManager;
+    public static synchronized <E extends BaseSdkManager> E getInstance(Class<E> mCurrentCreator) throws Exception {
+        E baseSdkManager;
         if (INSTANCES_MAP.containsKey(mCurrentCreator)) {
-            baseSdkManager = INSTANCES_MAP.get(mCurrentCreator);
+            baseSdkManager = mCurrentCreator.cast(INSTANCES_MAP.get(mCurrentCreator));
         } else {
             baseSdkManager = mCurrentCreator.newInstance();
             INSTANCES_MAP.put(mCurrentCreator, baseSdkManager);

@@ -341,21 +341,21 @@ public class FindSearchInfoActivity extends BaseActivity {
                         if (customerLInkId == 0) {//未登陆
                             userNotLoginFindSearchInfoPopupWindow.getEtBuildingNotLoginUserName().setText(dgyUserInfo.getUserName());
                             userNotLoginFindSearchInfoPopupWindow.getEtBuildingNotLoginUserPhone().setText(dgyUserInfo.getUserPhone());
-                            userNotLoginFindSearchInfoPopupWindow.showAtLocation(findViewById(R.id.layoutBuildingFindSearchInfoMain), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                            userNotLoginFindSearchInfoPopupWindow.showAtLocation((View) findViewById(R.id.layoutBuildingFindSearchInfoMain), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                         } else {//用户已登陆
                             // Tapping again while the logged-in popup is showing closes it.
                             if (userLoginFindSearchInfoPopupWindow.isShowing()) {
                                 userLoginFindSearchInfoPopupWindow.dismiss();
                             } else {
-                                userLoginFindSearchInfoPopupWindow.showAtLocation(findViewById(R.id.layoutBuildingFindSearchInfoMain), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                                userLoginFindSearchInfoPopupWindow.showAtLocation((View) findViewById(R.id.layoutBuildingFindSearchInfoMain), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                             }
 
                         }
 
                     } else {
                         // With no stored user the not-logged-in form opens with empty fields.
-                        userNotLoginFindSearchInfoPopupWindow.showAtLocation(findViewById(R.id.layoutBuildingFindSearchInfoMain), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        userNotLoginFindSearchInfoPopupWindow.showAtLocation((View) findViewById(R.id.layoutBuildingFindSearchInfoMain), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                     }
                 }

@@ -722,7 +722,7 @@ public class CourseDetailActivity extends BaseActivity{
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (Exception ex) {
                 // Ignore failures while cleaning up.
             }
         }

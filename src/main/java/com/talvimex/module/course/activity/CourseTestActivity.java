@@ -141,12 +141,12 @@ public class CourseTestActivity extends BaseActivity {
 		initView();
 	}
 
-	@OnClick(R2.id.tv_top_bar_finish_common)
+	@OnClick(R2.id.tv_titlebar_left)
 	public void onFinishClicked() {
 		finish();
 	}
 
-	@OnClick(R2.id.iv_top_bar_right_common)
+	@OnClick(R2.id.tv_image_text_right)
 	public void onSubmitClicked() {
 		checkIsFinish();
 	}

@@ -492,7 +492,7 @@ public class GeneralVideoActivity extends BaseActivity {
         }finally {
             try{
                 retriever.release();
-            }catch(RuntimeException ex){
+            }catch(Exception ex){
             }
         }
         if (kind == MediaStore.Video.Thumbnails.MICRO_KIND && bitmap != null){

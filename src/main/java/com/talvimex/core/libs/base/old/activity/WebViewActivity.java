@@ -52,7 +52,7 @@ public class WebViewActivity extends BaseActivity {
     @BindView(R2.id.web_view)
     WebView mWebView;
 
-    @BindView(R2.id.tv_error_tip)
+    @BindView(R2.id.web_view_error_tip)
     TextView mErrorTipText;
 
     private boolean hasHeader = false;//是否使用统一的参数

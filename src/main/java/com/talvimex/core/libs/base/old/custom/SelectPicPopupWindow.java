@@ -13,13 +13,17 @@ import com.talvimex.core.libs.R;
 /**
  * 底部弹出的选择框：拍照（R.id.btn_take_photo）、从相册选择（R.id.btn_pick_photo）、取消。
  * 拍照和相册的点击交给调用者的监听；取消或点到弹框外时关闭。
+ * <p>
+ * It wraps a PopupWindow instead of extending it: callers pass findViewById(...) straight to
+ * showAtLocation, which against the full framework would also match PopupWindow's hidden
+ * showAtLocation(IBinder, ...) overload.
  */
-public class SelectPicPopupWindow extends PopupWindow {
+public class SelectPicPopupWindow {
 
+    private PopupWindow mPopupWindow;
     private View mMenuView;
 
     public SelectPicPopupWindow(Activity context, View.OnClickListener itemsOnClick) {
-        super(context);
         mMenuView = LayoutInflater.from(context).inflate(R.layout.select_pic_popup_window, null);
         mMenuView.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,12 +34,9 @@ public class SelectPicPopupWindow extends PopupWindow {
         mMenuView.findViewById(R.id.btn_pick_photo).setOnClickListener(itemsOnClick);
         mMenuView.findViewById(R.id.btn_take_photo).setOnClickListener(itemsOnClick);
 
-        setContentView(mMenuView);
-        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        setFocusable(true);
+        mPopupWindow = new PopupWindow(mMenuView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // 半透明背景；没有背景时点外部不会关闭
-        setBackgroundDrawable(new ColorDrawable(0xb0000000));
+        mPopupWindow.setBackgroundDrawable(new ColorDrawable(0xb0000000));
         // 点到选择框（R.id.pop_layout）上方时关闭
         mMenuView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -47,5 +48,13 @@ public class SelectPicPopupWindow extends PopupWindow {
                 return true;
             }
         });
+    }
+
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        mPopupWindow.showAtLocation(parent, gravity, x, y);
+    }
+
+    public void dismiss() {
+        mPopupWindow.dismiss();
     }
 }

@@ -50,7 +50,7 @@ public class ProgressHelper {
                 mProgressHandler.sendFailMessage(true);
             }
         };
-        builder.networkInterceptors().add(new Interceptor() {
+        builder.addNetworkInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Response originalResponse = chain.proceed(chain.request());

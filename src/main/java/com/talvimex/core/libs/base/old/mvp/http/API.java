@@ -168,6 +168,14 @@ public interface API {
     @GET("app/pec/bb_list")
     Observable<BeanNewsListResult> getBuildNewsList(@QueryMap Map<String,Object> param);
 
+    //BUILD 获取通知列表
+    @GET("app/pec/notice_list")
+    Observable<BeanNoticeResult> getNoticeList(@QueryMap Map<String,Object> param);
+
+    //BUILD 获取专家列表
+    @GET("app/pec/professor_list")
+    Observable<BeanProfessorList> getProfessorList(@QueryMap Map<String,Object> param);
+
     //BUILD 获取试卷试题
     @GET("app/pec/testlist")
     Observable<QuestionTestMaper> getBuildingTestPaper(@QueryMap Map<String , Object> param);

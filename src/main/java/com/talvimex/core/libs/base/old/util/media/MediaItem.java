@@ -75,7 +75,7 @@ public class MediaItem {
 				} finally {
 					try {
 						mmr.release();
-					} catch (final RuntimeException ex) {
+					} catch (final Exception ex) {
 					}
 				}
 				return bitmap;

@@ -1,11 +1,15 @@
 package com.talvimex.core.libs.base.old.http.request.utils;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
 import retrofit.converter.ConversionException;
@@ -21,7 +25,16 @@ import retrofit.mime.TypedOutput;
  */
 public class FastJsonConverter implements Converter {
 
-    private static Gson gson = new Gson();
+    /**
+     * 字段名取 @JsonProperty 给的 JSON 键（如 "class"），没有时取字段名。
+     */
+    private static Gson gson = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
+        @Override
+        public String translateName(Field f) {
+            JsonProperty property = f.getAnnotation(JsonProperty.class);
+            return property != null && property.value().length() > 0 ? property.value() : f.getName();
+        }
+    }).create();
 
     /**
      * 对象转 JSON 字符串

@@ -1,0 +1,44 @@
+package com.talvimex.androidbuilding;
+
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.talvimex.androidbuilding.module_home.BuildHomeActivity;
+import com.talvimex.module.base.module_login_and_register.activity.GuideActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void server() {
+        AppHost.server();
+    }
+
+    @Test
+    public void firstRunPassesTheGuideToTheHomeAndASecondRunGoesStraightHome() {
+        AppHost host = new AppHost();
+        host.startLauncher();
+        GuideActivity guide = host.waitFor(GuideActivity.class, 5000);
+        ViewPager pager = (ViewPager) guide.findViewById(R.id.tvQianDaoWoHuiLaiLe);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        host.run(100);
+        View page = pager.getChildAt(pager.getChildCount() - 1);
+        page.findViewById(R.id.iv_guide_start).performClick();
+        host.waitFor(BuildHomeActivity.class, 5000);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("首页", "问答", "发现", "我的")));
+
+        AppHost again = new AppHost();
+        again.startLauncher();
+        again.waitFor(BuildHomeActivity.class, 5000);
+    }
+}
