@@ -136,7 +136,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        isNotAutoLogin = getIntent().getExtras() == null ? null : getIntent().getExtras().getBoolean(IS_NOT_AUTO_LOGIN);
+        isNotAutoLogin = getIntent().getExtras() == null ? null : Boolean.valueOf(String.valueOf(getIntent().getExtras().get(IS_NOT_AUTO_LOGIN)));
         if (isNotAutoLogin != null && !isNotAutoLogin) {
             autoLogin();
         }
@@ -537,6 +537,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onSuccess(LoginInfo loginInfo) {
                 TrophyDialogUtil.dismissLoading(mLoadingDialog);
+                TrophyApplication.setUserLoginState(LoginActivity.this, true);
                 String sessionId = loginInfo.getSession_id();
                 TrophyApplication.getInstance().setSessionId(sessionId);
                 if (loginInfo.all_auth.size()>0){
