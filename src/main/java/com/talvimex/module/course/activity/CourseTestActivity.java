@@ -336,7 +336,7 @@ public class CourseTestActivity extends BaseActivity {
 						final TextView tvTitle = (TextView) view.findViewById(R.id.tv_inspection_three_fillin_title);
 						EditText etContent = (EditText) view.findViewById(R.id.et_inspection_three_fillin_content);
 						etContent.setMinLines(3);
-						tvTitle.setText(seq + "、"  + question.answers);
+						tvTitle.setText(seq + "、"  + question.question);
 					}
 
 					if (j == 0) {

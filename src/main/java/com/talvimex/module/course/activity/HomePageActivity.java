@@ -537,6 +537,7 @@ public class HomePageActivity extends BaseActivity
                         ivCourseFinish.setImageResource(R.mipmap.class_do_gray);
                         break;
                     case 1:
+                        doing(true);
                         tvCourseNotbegin.setTextColor(getResources().getColor(R.color.global_label_color));
                         tvCourseDoing.setTextColor(getResources().getColor(R.color.tab_text_blue));
                         tvCourseFinish.setTextColor(getResources().getColor(R.color.global_label_color));
@@ -546,6 +547,7 @@ public class HomePageActivity extends BaseActivity
                         ivCourseFinish.setImageResource(R.mipmap.class_do_gray);
                         break;
                     case 2:
+                        done(true);
                         tvCourseNotbegin.setTextColor(getResources().getColor(R.color.global_label_color));
                         tvCourseDoing.setTextColor(getResources().getColor(R.color.global_label_color));
                         tvCourseFinish.setTextColor(getResources().getColor(R.color.tab_text_blue));
