@@ -159,6 +159,8 @@ public class Bind3LoginAdapter extends BaseAdapter {
             if(!TextUtils.isEmpty(entity.nickname)){
               mTextName.setText((StringUtils.isEmpty(nickName)?"昵称":nickName)+"：" + entity.nickname);
 
+            } else {
+              mTextName.setText("微信");
             }
             ImageUtil.loadNet( R.mipmap.wechat_fang,mImageView,weiXinIcon,mContext);
             break;
