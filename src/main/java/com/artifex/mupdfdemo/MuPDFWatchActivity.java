@@ -93,7 +93,6 @@ public class MuPDFWatchActivity extends BaseActivity {
             pdfRenderer = new PdfRenderer(fileDescriptor);
         } catch (IOException | RuntimeException e) {
             Toast.makeText(context, "文件无法打开", Toast.LENGTH_SHORT).show();
-            finish();
             return;
         }
         ListView pageList = new ListView(context);

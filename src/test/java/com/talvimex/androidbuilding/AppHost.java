@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.galronix.sdk.manager.BaseSdkManager;
+import com.talvimex.core.libs.base.old.application.TrophyApplication;
+import com.talvimex.core.libs.base.old.http.request.ApiClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -58,6 +62,27 @@ public class AppHost {
     }
 
     private final List<Entry> stack = new ArrayList<>();
+
+    /**
+     * Each test is a new process with a new Application, but ApiClient keeps the Retrofit 1 services
+     * (and the header interceptor reading the first Application's session) in statics: build them
+     * again for this Application, as its start would in a new process. The same goes for the SDK
+     * managers, which still hold what a screen of an earlier test had bound.
+     */
+    public AppHost() {
+        try {
+            for (java.lang.reflect.Field f : ApiClient.class.getFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("Service")) {
+                    f.set(null, null);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        ApiClient.init(app());
+        ApiClient.interceptor.setConfig(((TrophyApplication) app()).getConfig());
+        ReflectionHelpers.setStaticField(BaseSdkManager.class, "INSTANCES_MAP", new java.util.HashMap<>());
+    }
 
     public Application app() {
         return RuntimeEnvironment.getApplication();
