@@ -429,10 +429,20 @@ public class AnswerSheetActivity extends BaseActivity implements RecyclerViewIte
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        try {
+            questionSDKManager.onResumeBind(new QuestionServiceImpl());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         try {
-            // Unbinds the service implementation on every pause. Binding happens only in onCreate.
+            // Unbinds the service implementation on every pause; onResume binds it again.
             questionSDKManager.unBindCurrentSdkImpl(QuestionServiceImpl.class);
         } catch (Exception e) {
             e.printStackTrace();
