@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.galronix.sdk.manager.BaseSdkManager;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
+import com.talvimex.core.libs.base.old.database.DatabaseHelper;
 import com.talvimex.core.libs.base.old.http.request.ApiClient;
 
 import org.robolectric.Robolectric;
@@ -67,7 +68,8 @@ public class AppHost {
      * Each test is a new process with a new Application, but ApiClient keeps the Retrofit 1 services
      * (and the header interceptor reading the first Application's session) in statics: build them
      * again for this Application, as its start would in a new process. The same goes for the SDK
-     * managers, which still hold what a screen of an earlier test had bound.
+     * managers, which still hold what a screen of an earlier test had bound, and for the database
+     * helper, which still holds the earlier test's database.
      */
     public AppHost() {
         try {
@@ -82,6 +84,7 @@ public class AppHost {
         ApiClient.init(app());
         ApiClient.interceptor.setConfig(((TrophyApplication) app()).getConfig());
         ReflectionHelpers.setStaticField(BaseSdkManager.class, "INSTANCES_MAP", new java.util.HashMap<>());
+        ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
     }
 
     public Application app() {

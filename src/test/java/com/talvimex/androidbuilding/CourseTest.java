@@ -24,7 +24,6 @@ import com.github.mzule.activityrouter.router.Routers;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talvimex.androidbuilding.module_home.BuildHomeActivity;
-import com.talvimex.core.libs.base.old.database.DatabaseHelper;
 import com.talvimex.core.libs.base.old.database.bean.CourseCache;
 import com.talvimex.core.libs.base.old.database.dao.CourseCacheDao;
 import com.talvimex.module.base.module_login_and_register.activity.LoginActivity;
@@ -58,10 +57,9 @@ public class CourseTest {
         AppHost.server();
     }
 
-    /** Every test starts with no study progress on the server and a fresh local database. */
+    /** Every test starts with no study progress on the server. */
     @Before
     public void noProgress() {
-        ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
         Db db = AppHost.server().db();
         while (db.list("course_progress").size() > 0) db.list("course_progress").remove(0);
     }

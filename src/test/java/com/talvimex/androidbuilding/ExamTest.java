@@ -28,18 +28,15 @@ import com.talvimex.androidbuilding.mode_questions.StartQuestionActivity;
 import com.talvimex.androidbuilding.mode_questions.StartQuestionResultActivity;
 import com.talvimex.androidbuilding.mode_questions.custom.AnswerSheetActivity;
 import com.talvimex.androidbuilding.module_home.BuildHomeActivity;
-import com.talvimex.core.libs.base.old.database.DatabaseHelper;
 import com.talvimex.module.base.module_login_and_register.activity.LoginActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -52,12 +49,6 @@ public class ExamTest {
     @BeforeClass
     public static void server() {
         AppHost.server();
-    }
-
-    /** A fresh local database for each test (the app keeps its helper in a static field). */
-    @Before
-    public void freshDatabase() {
-        ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
     }
 
     /** The screen left on top at the end of a test is never paused: release its binding as leaving it would. */

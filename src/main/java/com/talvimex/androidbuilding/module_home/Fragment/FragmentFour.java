@@ -98,7 +98,7 @@ public class FragmentFour extends Fragment {
     private BuildMineDAO buildMineDAO;
     private List<BeanMyMenu> beanMyMenuLists;
     private MyMenuAdapter myMenuAdapter;
-    private List<BeanMySimpleInfoResult.DataBeanX.DataBean> beanMyClassList;
+    private List<BeanMySimpleInfoResult.DataBeanX.DataBean> beanMyClassList = new ArrayList<>();
     // 子标题
     private String xunZhangTitle = "我的成就";
     private String bangDingTitle = "第三方绑定";
@@ -432,8 +432,6 @@ public class FragmentFour extends Fragment {
             DgyRouter.skip(mActivity,"LoginActivity?IS_NOT_AUTO_LOGIN=true",101);
         }else{
             Gson gson = new Gson();
-            // Until the first profile response arrives, beanMyClassList is null, and Gson
-            // serializes that as the string "null".
             String dataJson = gson.toJson(beanMyClassList);
             Intent intent = new Intent(mActivity, ClassInfoActivity.class);
             intent.putExtra("dataJson", dataJson);
