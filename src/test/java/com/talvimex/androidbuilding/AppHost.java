@@ -69,7 +69,8 @@ public class AppHost {
      * (and the header interceptor reading the first Application's session) in statics: build them
      * again for this Application, as its start would in a new process. The same goes for the SDK
      * managers, which still hold what a screen of an earlier test had bound, and for the database
-     * helper, which still holds the earlier test's database.
+     * helper, which still holds the earlier test's database, and for ButterKnife's click debouncer,
+     * which stays off when an earlier test ended before the main looper turned it back on.
      */
     public AppHost() {
         try {
@@ -85,6 +86,7 @@ public class AppHost {
         ApiClient.interceptor.setConfig(((TrophyApplication) app()).getConfig());
         ReflectionHelpers.setStaticField(BaseSdkManager.class, "INSTANCES_MAP", new java.util.HashMap<>());
         ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     public Application app() {

@@ -146,6 +146,7 @@ public class ContentTest {
     @Test
     public void courseRecordListsTheClassesTheUserStudied() {
         logIn();
+        db().remove("course_progress", "customer_id", db().find("customers", "mobile", "13800000002").get("customer_id").getAsInt());
         open(CourseContentActivity.class, "entrance", "mine");
         shows("课程记录");
         host.until("no records", 6000, () -> rows(listIn(host.top().findViewById(R.id.custom_list_course_content)), R.id.tv_course_content_title).isEmpty());

@@ -594,6 +594,9 @@ class FieldApi {
         for (java.util.Map.Entry<String, JsonElement> m : row.entrySet()) o.add(m.getKey(), m.getValue());
         o.add("id", row.get("node_recv_target_id"));
         o.add("recv_node_job_customer_link_id", row.get("node_job_customer_link_id"));
+        // the app shows a finisher's period from the finisher itself
+        JsonObject t = row.has("target_id") ? db.find("targets", "target_id", row.get("target_id").getAsInt()) : null;
+        if (t != null) for (String k : new String[]{"start_date", "end_date"}) o.add(k, t.get(k));
         JsonObject a = db.find("auths", "node_job_customer_link_id", row.get("node_job_customer_link_id").getAsInt());
         if (a != null) {
             JsonObject v = AccountApi.authView(db, a);

@@ -14,6 +14,8 @@ public class BuildingApplication extends TrophyApplication {
     @Override
     public void onCreate() {
         setIndustryName("building");
+        // 本应用开放签到门店位置校正（签到页标题栏的“校正”）
+        JiaoZhengPermiss = 1;
         RouterMapping_module_app_building.map();
         RouterMapping_module_base.map();
         RouterMapping_module_course.map();

@@ -514,6 +514,11 @@ public class StaffInfoActivity extends BaseActivity {
                 hintItem.id = -1;
                 hintItem.value = "请选择部门";
                 mNodeList.add(hintItem);
+                // 当前节点为可选部门，其岗位即下面存入 mJobMap 的 nodeId 一项
+                SpinnerItem nodeItem = new SpinnerItem();
+                nodeItem.id = nodeId;
+                nodeItem.value = nodeName;
+                mNodeList.add(nodeItem);
                 SpinnerItem hintItem1 = new SpinnerItem();
                 hintItem1.id = -1;
                 hintItem1.value = "请选择岗位";

@@ -130,12 +130,17 @@ public class GalleryActivity extends BaseActivity {
             initListViews(bitmap);
         } else if (type.equals("inpectionDetail")) {
             // Here the page is added when the download finishes, after the adapter has already
-            // been built with the current list.
+            // been built with the current list, so the adapter is given the list again (a cached
+            // image arrives at once, before the adapter exists).
             ImageUtil.downloadBitmap(this, imagePath, new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     if (bitmap != null) {
                         initListViews(bitmap);
+                        if (mAdapter != null) {
+                            mAdapter.setListViews(mList);
+                            mAdapter.notifyDataSetChanged();
+                        }
                     }
                 }
 
@@ -248,6 +253,16 @@ public class GalleryActivity extends BaseActivity {
                 sendBroadcast(intent);
                 finish();
                 return true;
+        }
+        if (id == R.id.delete) { // 删除当前图片
+            Bimp.mSelectedImages.remove(location);
+            mList.remove(location);
+            mAdapter.setListViews(mList);
+            mAdapter.notifyDataSetChanged();
+            if (mList.isEmpty()) {
+                onBackPressed();
+            }
+            return true;
         }
         return super.onOptionsItemSelected(item);
     }

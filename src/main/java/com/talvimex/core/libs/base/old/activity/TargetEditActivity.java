@@ -1793,7 +1793,7 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
      */
     private void uploadFile(int id, MediaItem item, int questionID, final int index) {
         YzLog.e("sssssss " + "提交图片", "提交图片---------ssfdd-----------------------");
-        if (item == null && TextUtils.isEmpty(item.path))
+        if (item == null || TextUtils.isEmpty(item.path))
             return;
         MultipartTypedOutput multipartTypedOutput = new MultipartTypedOutput();
         // questionID is the picIDs entry at the same position as the image and is sent as

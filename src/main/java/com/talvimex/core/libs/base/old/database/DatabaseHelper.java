@@ -24,6 +24,7 @@ import com.talvimex.core.libs.base.old.database.bean.ReportCache;
 import com.talvimex.core.libs.base.old.database.bean.ReportSendingCache;
 import com.talvimex.core.libs.base.old.database.bean.ReportTypeCache;
 import com.talvimex.core.libs.base.old.database.bean.TargetEditCache;
+import com.talvimex.core.libs.base.old.database.bean.TargetProdCache;
 import com.talvimex.core.libs.base.old.database.bean.TaskListScreenBean;
 import com.talvimex.core.libs.base.old.database.bean.TaskMenuCache;
 import com.talvimex.core.libs.base.old.database.bean.TestCache;
@@ -115,6 +116,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			TableUtils.createTable(connectionSource, HuiBaoProductCache.class);
 
 			TableUtils.createTable(connectionSource, TargetEditCache.class);
+			TableUtils.createTable(connectionSource, TargetProdCache.class);
 
 			TableUtils.createTable(connectionSource, JingPingBean.class);
 			TableUtils.createTable(connectionSource, ProwerBean.class);
@@ -162,6 +164,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			// 汇报商品列表缓存表
 			TableUtils.dropTable(connectionSource, HuiBaoProductCache.class, true);
 			TableUtils.dropTable(connectionSource, TargetEditCache.class, true);
+			TableUtils.dropTable(connectionSource, TargetProdCache.class, true);
 
 			TableUtils.dropTable(connectionSource, JingPingBean.class, true);
 			TableUtils.dropTable(connectionSource, ProwerBean.class, true);
