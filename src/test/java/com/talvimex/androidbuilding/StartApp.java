@@ -2,8 +2,10 @@ package com.talvimex.androidbuilding;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 
 import com.github.mzule.activityrouter.router.Routers;
+import com.talvimex.module.base.module_login_and_register.activity.GuideActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,8 @@ import java.io.File;
  * The start command (see README): starts the app as Android does, from the manifest's launcher, or
  * a declared activity with extras (-Dstart=CLASS -Dextras=key=value,key=i:1), or a route
  * (-Dstart=dgy_app://Name?k=v); runs it for -Dseconds, prints the top activity and its texts, and
- * writes target/screen.png. Not part of the test run.
+ * writes target/screen.png. Each run is a first run, so it passes the first-run guide as a user does
+ * (to its last page, then its start button). Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,11 +48,19 @@ public class StartApp {
             }
             host.start(intent);
         }
+        System.out.println("[start] 0s: " + (host.top() == null ? "-" : host.top().getClass().getName()));
         long seconds = Long.parseLong(System.getProperty("seconds", "6"));
         for (long s = 0; s < seconds; s++) {
             host.run(1000);
             Activity top = host.top();
             System.out.println("[start] " + (s + 1) + "s: " + (top == null ? "-" : top.getClass().getName()));
+            if (top instanceof GuideActivity) {
+                ViewPager pager = (ViewPager) top.findViewById(R.id.tvQianDaoWoHuiLaiLe);
+                pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+                host.run(100);
+                pager.getChildAt(pager.getChildCount() - 1).findViewById(R.id.iv_guide_start).performClick();
+                System.out.println("[start] guide: went to its last page and tapped its start button");
+            }
         }
         System.out.println("[start] top: " + host.top().getClass().getName());
         for (String text : host.texts()) {
