@@ -221,8 +221,16 @@ public class HomeTest {
                 n.getAsJsonObject().getAsJsonArray("read_by").add(uid);
             }
         }
-        EventBus.getDefault().post("refreshNotice");
-        host.until("red dot hidden", 5000, () -> redDot(host) == View.GONE);
+        try {
+            EventBus.getDefault().post("refreshNotice");
+            host.until("red dot hidden", 5000, () -> redDot(host) == View.GONE);
+        } finally {
+            synchronized (AppHost.server().db()) {
+                for (JsonElement n : AppHost.server().db().list("notices")) {
+                    n.getAsJsonObject().getAsJsonArray("read_by").remove(new com.google.gson.JsonPrimitive(uid));
+                }
+            }
+        }
     }
 
     @Test
