@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import com.talvimex.core.libs.base.old.http.bean.shopinspect.CheckDetailResult;
 
@@ -16,7 +17,7 @@ import java.util.List;
 public class GridCheckboxAdapter extends BaseAdapter {
 
     private Context mContext;
-    private List<CheckDetailResult.CheckStandardList> mList;
+    protected List<CheckDetailResult.CheckStandardList> mList;
     private boolean mReadOnly;
 
     public GridCheckboxAdapter(Context context, List<CheckDetailResult.CheckStandardList> list, String readOnly) {
@@ -42,7 +43,7 @@ public class GridCheckboxAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        CheckBox button = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(mContext);
+        CompoundButton button = convertView instanceof CompoundButton ? (CompoundButton) convertView : newButton(mContext);
         final CheckDetailResult.CheckStandardList item = mList.get(position);
         button.setText(item.standard);
         button.setChecked(item.isChecked);
@@ -52,12 +53,23 @@ public class GridCheckboxAdapter extends BaseAdapter {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    item.isChecked = !item.isChecked;
+                    choose(item);
                     notifyDataSetChanged();
                 }
             });
         }
         return button;
+    }
+
+    protected CompoundButton newButton(Context context) {
+        return new CheckBox(context);
+    }
+
+    /**
+     * 多选：点一下切换这一项
+     */
+    protected void choose(CheckDetailResult.CheckStandardList item) {
+        item.isChecked = !item.isChecked;
     }
 
     /**

@@ -1,9 +1,7 @@
 package com.talvimex.core.libs.base.old.adapter;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import com.talvimex.core.libs.base.old.http.bean.shopinspect.CheckDetailResult;
@@ -13,66 +11,25 @@ import java.util.List;
 /**
  * 表单单选题的选项，选中状态存在各选项的 isChecked 上。readOnly 为 "true" 时只显示、不能点。
  */
-public class GridRadioAdapter extends BaseAdapter {
-
-    private Context mContext;
-    private List<CheckDetailResult.CheckStandardList> mList;
-    private boolean mReadOnly;
+public class GridRadioAdapter extends GridCheckboxAdapter {
 
     public GridRadioAdapter(Context context, List<CheckDetailResult.CheckStandardList> list, String readOnly) {
-        this.mContext = context;
-        this.mList = list;
-        this.mReadOnly = "true".equals(readOnly);
+        super(context, list, readOnly);
     }
 
     @Override
-    public int getCount() {
-        return mList == null ? 0 : mList.size();
-    }
-
-    @Override
-    public CheckDetailResult.CheckStandardList getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        RadioButton button = convertView instanceof RadioButton ? (RadioButton) convertView : new RadioButton(mContext);
-        final CheckDetailResult.CheckStandardList item = mList.get(position);
-        button.setText(item.standard);
-        button.setChecked(item.isChecked);
-        if (mReadOnly) {
-            button.setClickable(false);
-        } else {
-            button.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    // 单选：只保留这一项
-                    for (CheckDetailResult.CheckStandardList standard : mList) {
-                        standard.isChecked = false;
-                    }
-                    item.isChecked = true;
-                    notifyDataSetChanged();
-                }
-            });
-        }
-        return button;
+    protected CompoundButton newButton(Context context) {
+        return new RadioButton(context);
     }
 
     /**
-     * 第一个选中项的位置，没有选中时为 -1
+     * 单选：只保留这一项
      */
-    public int getSelectPosition() {
-        for (int i = 0; i < getCount(); i++) {
-            if (mList.get(i).isChecked) {
-                return i;
-            }
+    @Override
+    protected void choose(CheckDetailResult.CheckStandardList item) {
+        for (CheckDetailResult.CheckStandardList standard : mList) {
+            standard.isChecked = false;
         }
-        return -1;
+        item.isChecked = true;
     }
 }
