@@ -298,4 +298,56 @@ public class CourseTest {
         assertNull(dao.queryRecord(other.getClassNumber()));
         host.run(1500); // the sweep's last answer
     }
+
+    /** Stops the server and returns the port to start it again on. */
+    private static int serverDown() {
+        String url = AppHost.server().baseUrl();
+        AppHost.server().stop();
+        return Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
+    }
+
+    @Test
+    public void aCachedCourseOpensFromTheDatabaseWithoutTheServer() {
+        AppHost host = myCourses();
+        download(host, FOUNDATION);
+        int port = serverDown();
+        try {
+            clickRow(host, R.id.undo_my_course_list, FOUNDATION);
+            CourseDetailActivity detail = host.waitFor(CourseDetailActivity.class, 5000);
+            host.run(500);
+            assertEquals(FOUNDATION, ((TextView) detail.findViewById(R.id.tv_video_title)).getText().toString());
+            assertEquals("讲解地基处理、基坑开挖与基础施工的关键工序和验收要求。",
+                    ((TextView) detail.findViewById(R.id.tv_class_description)).getText().toString());
+            assertEquals("45分钟", ((TextView) detail.findViewById(R.id.tv_class_time)).getText().toString());
+            List<String> chapters = new ArrayList<>();
+            ListView list = (ListView) detail.findViewById(R.id.lv_class_list);
+            for (int i = 0; i < list.getChildCount(); i++)
+                chapters.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_course_detail_title)).getText().toString());
+            assertEquals(java.util.Arrays.asList("地基处理讲义", "基础施工演示视频", "随堂测验"), chapters);
+        } finally {
+            AppHost.server().start(port);
+        }
+    }
+
+    @Test
+    public void aCachedChapterTestIsNotScoredOfflineAndTheServerScoresItAgain() {
+        AppHost host = myCourses();
+        download(host, FOUNDATION);
+        int port = serverDown();
+        try {
+            openTest(host);
+            answer(host, "分层开挖、先撑后挖", new String[]{"钢筋规格与间距", "保护层厚度", "模板支撑"}, "7");
+            host.run(1500);
+            // building scores locally only for a stored node_job_customer_link_id of 0; a login stores the identity's
+            Dialog result = ShadowDialog.getLatestDialog();
+            assertFalse(result != null && result.isShowing());
+        } finally {
+            AppHost.server().start(port);
+        }
+        // back online, the cached questions go to the server with their own ids
+        host.top().findViewById(R.id.tv_image_text_right).performClick();
+        host.until("result", 5000, () -> ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("100分", dialogText(host, R.id.tvScore).getText().toString());
+        assertEquals(1, serverRecord(1, 13).get("pass").getAsInt());
+    }
 }

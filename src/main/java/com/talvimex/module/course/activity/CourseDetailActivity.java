@@ -761,6 +761,7 @@ public class CourseDetailActivity extends BaseActivity{
             StudyClass sClass = new StudyClass();
 
             sClass.node_recv_class_link_id = courseCache.getClassNumber();
+            sClass.class_id = courseCache.getClassID();
             sClass.class_name = courseCache.getClassName();
             sClass.class_description = courseCache.getClassDescription();
             sClass.class_imageUrl2 = courseCache.getClassImageCoverUrl();
@@ -807,6 +808,7 @@ public class CourseDetailActivity extends BaseActivity{
 
                         QuestionDetail testQuestion = new QuestionDetail();
                         testQuestion.id = questionCache.getQuestionID();
+                        testQuestion.question_id = questionCache.getQuestionID();
                         testQuestion.question = questionCache.getQuestion();
                         testQuestion.qa_no = questionCache.getSeq();
                         testQuestion.qa_type = questionCache.getItemType();
@@ -831,6 +833,7 @@ public class CourseDetailActivity extends BaseActivity{
 
                                 Answer testAnswer = new Answer();
                                 testAnswer.id = answerData.getAnswerID();
+                                testAnswer.answer_id = answerData.getAnswerID();
                                 testAnswer.answer = answerData.getAnswer();
 
                                 // Only the exact string "true" marks an answer as checked; any
