@@ -347,6 +347,160 @@ public class SharedScreensTest {
         assertEquals(1, prods.get(1).getAsJsonObject().get("finish_status").getAsInt());
     }
 
+    /** Logs in as 张伟 (13800000001) and picks the 区域经理 identity, the leader of the seeded target. */
+    private static AppHost managerLoggedIn() {
+        AppHost host = new AppHost();
+        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
+        LoginActivity login = host.waitFor(LoginActivity.class, 5000);
+        ((EditText) login.findViewById(R.id.etUserPhone).findViewById(R.id.et_input_name)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.etUserPwd).findViewById(R.id.et_input_name)).setText("123456");
+        login.findViewById(R.id.login).performClick();
+        host.run(50);
+        Activity sw = host.waitFor(com.talvimex.module.base.module_select_identity.SwitchMyAccountActivity.class, 8000);
+        host.until("identities", 5000, () -> host.texts().contains("区域经理"));
+        ListView list = (ListView) sw.findViewById(R.id.list_account);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if ("区域经理".equals(ReflectionHelpers.getField(list.getAdapter().getItem(i), "job_name"))) {
+                list.performItemClick(list.getChildAt(i), i, i);
+            }
+        }
+        host.run(100);
+        sw.findViewById(R.id.tv_image_text_right).performClick();
+        host.run(50);
+        host.waitFor(BuildHomeActivity.class, 8000);
+        return host;
+    }
+
+    private static Intent target(AppHost host, String type, int nodeRecvTargetId) {
+        Intent intent = new Intent(host.app(), TargetEditActivity.class);
+        intent.putExtra("type", type);
+        intent.putExtra("targetID", 1);
+        intent.putExtra("node_recv_target_id", nodeRecvTargetId);
+        intent.putExtra("title", "三月防水材料推广目标");
+        return intent;
+    }
+
+    /** The header row of the finisher with this name on the target screen. */
+    private static View finisherRow(Activity edit, String name) {
+        ViewGroup rows = (ViewGroup) edit.findViewById(R.id.linear_target_edit_person);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.tv_target_set_finisher_name)).getText().toString())) return row;
+        }
+        throw new AssertionError("no row for " + name);
+    }
+
+    private static void confirm(AppHost host, Activity edit, String toast) {
+        edit.findViewById(R.id.iv_titlebar_right).performClick();
+        host.run(50);
+        host.until(toast, 5000, () -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void targetResolveSharesTheLeadersTargetButNotMoreThanIt() {
+        AppHost host = managerLoggedIn();
+        Activity edit = host.start(target(host, "resolve", 1));
+        host.until("finishers", 5000, () -> host.texts().contains("王强"));
+        assertEquals("目标下达", text(edit, R.id.tv_titlebar_title));
+        assertTrue(host.texts().containsAll(java.util.Arrays.asList("三月防水材料推广目标", "张伟", "李娜")));
+
+        // nothing chosen, then a chosen finisher without a count
+        confirm(host, edit, "请填写下达数量");
+        View wang = finisherRow(edit, "王强");
+        wang.findViewById(R.id.relative_target_set).performClick();
+        host.run(50);
+        confirm(host, edit, "请输入目标数量");
+
+        // 李娜 already has 40 of the leader's 100
+        EditText count = (EditText) ((ViewGroup) wang.findViewById(R.id.linear_target_edit_list_resolve)).getChildAt(0)
+                .findViewById(R.id.tv_target_edit_newcount);
+        count.setText("70");
+        confirm(host, edit, "防水涂料(桶)下达数量超过目标数量");
+        assertNull(AppHost.server().db().find("recv_targets", "node_job_customer_link_id", 4));
+
+        count.setText("60");
+        confirm(host, edit, "下达成功");
+        assertTrue(edit.isFinishing());
+        com.google.gson.JsonObject share = AppHost.server().db().find("recv_targets", "node_job_customer_link_id", 4);
+        assertEquals(1, share.get("parent_node_recv_target_id").getAsInt());
+        assertEquals(60, share.getAsJsonArray("prods").get(0).getAsJsonObject().get("target_prod_quantity").getAsInt());
+    }
+
+    /** Sets 李娜's share (row 2) as submitted with 35 buckets and the check done; returns its old state. */
+    private static com.google.gson.JsonObject submittedShare() {
+        com.google.gson.JsonObject row = AppHost.server().db().find("recv_targets", "node_recv_target_id", 2);
+        com.google.gson.JsonObject old = new com.google.gson.JsonParser().parse(row.toString()).getAsJsonObject();
+        row.addProperty("submit_status", 1);
+        row.addProperty("audit_status", 1);
+        com.google.gson.JsonArray prods = row.getAsJsonArray("prods");
+        prods.get(0).getAsJsonObject().addProperty("rec_quantity", 35);
+        prods.get(0).getAsJsonObject().addProperty("prod_quantity", 35);
+        prods.get(1).getAsJsonObject().addProperty("finish_status", 1);
+        return old;
+    }
+
+    private static void restore(com.google.gson.JsonObject old) {
+        com.google.gson.JsonArray rows = AppHost.server().db().list("recv_targets");
+        rows.set(1, old);
+    }
+
+    @Test
+    public void targetAuditNeedsTheCountAndStoresTheVerdict() {
+        AppHost host = managerLoggedIn();
+        com.google.gson.JsonObject old = submittedShare();
+        try {
+            Intent intent = target(host, "auditOverdue", 1);
+            intent.putExtra("batchno", 0);
+            Activity edit = host.start(intent);
+            host.until("finishers", 5000, () -> host.texts().contains("李娜"));
+            assertEquals("审核目标", text(edit, R.id.tv_titlebar_title));
+            View li = finisherRow(edit, "李娜");
+            assertEquals(View.VISIBLE, li.findViewById(R.id.linear_target_edit).getVisibility());
+            ViewGroup prods = (ViewGroup) li.findViewById(R.id.linear_target_edit_list_progress);
+            assertEquals("35", ((TextView) prods.getChildAt(0).findViewById(R.id.tv_target_edit_finishcount)).getText().toString());
+            assertEquals("完成", ((TextView) prods.getChildAt(1).findViewById(R.id.tv_target_edit_finishcount)).getText().toString());
+
+            confirm(host, edit, "请输入审核数量");
+            ((EditText) prods.getChildAt(0).findViewById(R.id.tv_target_edit_newcount)).setText("30");
+            prods.getChildAt(1).findViewById(R.id.toggleButton).performClick();
+            confirm(host, edit, "审核成功");
+            assertTrue(edit.isFinishing());
+            com.google.gson.JsonObject row = AppHost.server().db().find("recv_targets", "node_recv_target_id", 2);
+            assertEquals(3, row.get("audit_status").getAsInt());
+            assertEquals(2, row.get("submit_status").getAsInt());
+            assertEquals(30, row.getAsJsonArray("prods").get(0).getAsJsonObject().get("audit_quantity").getAsInt());
+            assertEquals(1, row.getAsJsonArray("prods").get(1).getAsJsonObject().get("audit_finish_status").getAsInt());
+        } finally {
+            restore(old);
+        }
+    }
+
+    @Test
+    public void targetResultShowsWhatWasFilledAndWhatTheLeaderAudited() {
+        AppHost host = loggedIn();
+        com.google.gson.JsonObject old = submittedShare();
+        try {
+            com.google.gson.JsonObject row = AppHost.server().db().find("recv_targets", "node_recv_target_id", 2);
+            row.addProperty("audit_status", 3);
+            row.addProperty("audit_opinion", "少了5桶");
+            row.getAsJsonArray("prods").get(0).getAsJsonObject().addProperty("audit_quantity", 30);
+            Intent intent = target(host, "result", 2);
+            intent.putExtra("finish_audit_status", 2);
+            Activity edit = host.start(intent);
+            host.until("result rows", 5000, () -> host.texts().contains("防水涂料(桶)(数量:40)"));
+            assertEquals("完成情况", text(edit, R.id.tv_titlebar_title));
+            assertEquals(View.GONE, edit.findViewById(R.id.iv_titlebar_right).getVisibility());
+            ViewGroup prods = (ViewGroup) finisherRow(edit, "李娜").findViewById(R.id.linear_target_edit_list_result);
+            assertEquals("35", ((TextView) prods.getChildAt(0).findViewById(R.id.tv_target_edit_finishcount)).getText().toString());
+            assertEquals("30", ((TextView) prods.getChildAt(0).findViewById(R.id.tv_target_edit_result)).getText().toString());
+            assertEquals("完成", ((TextView) prods.getChildAt(1).findViewById(R.id.tv_target_edit_finishcount)).getText().toString());
+            assertEquals("未完成", ((TextView) prods.getChildAt(1).findViewById(R.id.tv_target_edit_result)).getText().toString());
+            assertEquals("少了5桶", text(edit, R.id.tv_target_audit_opinion));
+        } finally {
+            restore(old);
+        }
+    }
+
     /** An NV21 preview frame whose luminance shows the text as a QR code in its middle (or nothing). */
     private static byte[] frame(int width, int height, String text) throws Exception {
         byte[] nv21 = new byte[width * height * 3 / 2];

@@ -716,7 +716,8 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
                 linearTargetEditResult.setVisibility(View.GONE);
                 // audit_status 0 shows the not-submitted label and disables the header; 2 and 3
                 // show the pass and fail labels. Any other value marks the finisher as awaiting
-                // audit: it goes into needAuditList and isNotAudited becomes "true".
+                // audit: it goes into needAuditList, isNotAudited becomes "true", and its rows are
+                // shown and go into mapFinisher for postAudit.
                 if (finisher.audit_status == 0) {
                     tvTargetSetFinisherLabel.setVisibility(View.VISIBLE);
                     tvTargetSetFinisherLabel.setText(strLabelNonSubmit);
@@ -744,6 +745,8 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
                     // it stays "true" through later rebuilds.
                     needAuditList.add(finisher);
                     isNotAudited = "true";
+                    linearTargetEdit.setVisibility(View.VISIBLE);
+                    mapFinisher.put(finisher.node_recv_target_id, finisher);
                 }
                 for (int j = 0; j < targetSubList.size(); j++) {
                     final TargetSub targetSub = targetSubList.get(j);
