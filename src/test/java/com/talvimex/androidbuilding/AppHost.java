@@ -11,12 +11,19 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galronix.sdk.manager.BaseSdkManager;
+import com.github.mzule.activityrouter.router.Routers;
+import com.talvimex.androidbuilding.module_home.BuildHomeActivity;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
 import com.talvimex.core.libs.base.old.database.DatabaseHelper;
+import com.talvimex.core.libs.base.old.http.bean.login.user.Account;
 import com.talvimex.core.libs.base.old.http.request.ApiClient;
+import com.talvimex.module.base.module_login_and_register.activity.LoginActivity;
+import com.talvimex.module.base.module_select_identity.SwitchMyAccountActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -103,6 +110,39 @@ public class AppHost {
     /** Starts the launcher activity of the manifest, as the home screen does. */
     public Activity startLauncher() {
         return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    }
+
+    /** Opens the login screen by its route, as the home tabs do, and submits the phone and password. */
+    public void submitLogin(String phone, String password) {
+        Routers.open(app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
+        Activity login = waitFor(LoginActivity.class, 5000);
+        run(200);
+        ((EditText) login.findViewById(R.id.etUserPhone).findViewById(R.id.et_input_name)).setText(phone);
+        ((EditText) login.findViewById(R.id.etUserPwd).findViewById(R.id.et_input_name)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        run(50);
+    }
+
+    /**
+     * Logs in through the login screen and waits for the home; an account with several identities
+     * first picks the one with this job on the switch-identity screen (null for one identity).
+     */
+    public void logIn(String phone, String password, String job) {
+        submitLogin(phone, password);
+        if (job != null) {
+            Activity choose = waitFor(SwitchMyAccountActivity.class, 8000);
+            until("identities", 5000, () -> texts().contains(job));
+            ListView list = (ListView) choose.findViewById(R.id.list_account);
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (job.equals(((Account) list.getAdapter().getItem(i)).job_name)) {
+                    list.performItemClick(list.getChildAt(i), i, i);
+                }
+            }
+            run(100);
+            choose.findViewById(R.id.tv_image_text_right).performClick();
+            run(50);
+        }
+        waitFor(BuildHomeActivity.class, 8000);
     }
 
     public Activity top() {

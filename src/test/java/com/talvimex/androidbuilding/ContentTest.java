@@ -52,13 +52,7 @@ public class ContentTest {
 
     /** Logs in through the login screen as the home tabs do (李娜, one identity). */
     private void logIn() {
-        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
-        host.run(200);
-        host.waitFor(LoginActivity.class, 5000);
-        ((android.widget.EditText) host.top().findViewById(R.id.etUserPhone).findViewById(R.id.et_input_name)).setText("13800000002");
-        ((android.widget.EditText) host.top().findViewById(R.id.etUserPwd).findViewById(R.id.et_input_name)).setText("654321");
-        click(R.id.login);
-        host.waitFor(BuildHomeActivity.class, 8000);
+        host.logIn("13800000002", "654321", null);
         host.run(500);
     }
 

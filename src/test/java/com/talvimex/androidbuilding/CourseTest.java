@@ -23,10 +23,8 @@ import android.widget.TextView;
 import com.github.mzule.activityrouter.router.Routers;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.talvimex.androidbuilding.module_home.BuildHomeActivity;
 import com.talvimex.core.libs.base.old.database.bean.CourseCache;
 import com.talvimex.core.libs.base.old.database.dao.CourseCacheDao;
-import com.talvimex.module.base.module_login_and_register.activity.LoginActivity;
 import com.talvimex.module.course.activity.CourseDetailActivity;
 import com.talvimex.module.course.activity.CourseTestActivity;
 import com.talvimex.module.course.activity.CourseTestAnswerActivity;
@@ -67,12 +65,7 @@ public class CourseTest {
     /** Logs in as the app does with 李娜 (one identity) and opens 我的课程 by its route. */
     private static AppHost myCourses() {
         AppHost host = new AppHost();
-        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
-        LoginActivity login = host.waitFor(LoginActivity.class, 5000);
-        ((EditText) login.findViewById(R.id.etUserPhone).findViewById(R.id.et_input_name)).setText("13800000002");
-        ((EditText) login.findViewById(R.id.etUserPwd).findViewById(R.id.et_input_name)).setText("654321");
-        login.findViewById(R.id.login).performClick();
-        host.waitFor(BuildHomeActivity.class, 8000);
+        host.logIn("13800000002", "654321", null);
         Routers.open(host.top(), "dgy_app://course/HomePageActivity?title=我的课程");
         host.waitFor(HomePageActivity.class, 5000);
         host.until("course list", 5000, () -> names(host.top().findViewById(R.id.undo_my_course_list)).size() > 0);

@@ -28,7 +28,6 @@ import com.talvimex.androidbuilding.mode_questions.StartQuestionActivity;
 import com.talvimex.androidbuilding.mode_questions.StartQuestionResultActivity;
 import com.talvimex.androidbuilding.mode_questions.custom.AnswerSheetActivity;
 import com.talvimex.androidbuilding.module_home.BuildHomeActivity;
-import com.talvimex.module.base.module_login_and_register.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -63,12 +62,7 @@ public class ExamTest {
     /** Logs in as the app does and lands on the home tab. */
     private static AppHost login(String phone, String password) {
         AppHost host = new AppHost();
-        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
-        LoginActivity login = host.waitFor(LoginActivity.class, 5000);
-        ((EditText) login.findViewById(R.id.etUserPhone).findViewById(R.id.et_input_name)).setText(phone);
-        ((EditText) login.findViewById(R.id.etUserPwd).findViewById(R.id.et_input_name)).setText(password);
-        login.findViewById(R.id.login).performClick();
-        host.waitFor(BuildHomeActivity.class, 8000);
+        host.logIn(phone, password, null);
         return host;
     }
 

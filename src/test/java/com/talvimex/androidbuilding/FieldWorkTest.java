@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.github.mzule.activityrouter.router.Routers;
 import com.google.gson.JsonObject;
-import com.talvimex.androidbuilding.module_home.BuildHomeActivity;
 import com.talvimex.module.base.module_checkin.CheckInActivity;
-import com.talvimex.module.base.module_login_and_register.activity.LoginActivity;
-import com.talvimex.module.base.module_select_identity.SwitchMyAccountActivity;
 import com.talvimex.module.base.module_staff_and_medal.StaffInfoActivity;
 import com.talvimex.module.base.module_staff_and_medal.StaffInsertActivity;
 import com.talvimex.module.base.module_staff_and_medal.StaffManagementActivity;
@@ -46,25 +43,7 @@ public class FieldWorkTest {
 
     /** Logs in; with several identities, picks the one with this job on the switch-identity screen. */
     private void login(String phone, String password, String job) {
-        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
-        host.waitFor(LoginActivity.class, 5000);
-        host.run(200);
-        type(R.id.etUserPhone, phone);
-        type(R.id.etUserPwd, password);
-        click(R.id.login);
-        if (job != null) {
-            host.waitFor(SwitchMyAccountActivity.class, 8000);
-            host.until("identities", 5000, () -> host.texts().contains(job));
-            android.widget.ListView list = (android.widget.ListView) host.top().findViewById(R.id.list_account);
-            for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                if (job.equals(((com.talvimex.core.libs.base.old.http.bean.login.user.Account) list.getAdapter().getItem(i)).job_name)) {
-                    list.performItemClick(list.getChildAt(i), i, i);
-                }
-            }
-            host.run(100);
-            click(R.id.tv_image_text_right);
-        }
-        host.waitFor(BuildHomeActivity.class, 8000);
+        host.logIn(phone, password, job);
     }
 
     private void open(String route) {

@@ -62,12 +62,7 @@ public class MineTest {
 
     /** Opens the home, logs in as 李娜 through the login screen and opens the 我的 tab. */
     private void mineTab() {
-        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
-        host.waitFor(LoginActivity.class, 5000);
-        text(R.id.etUserPhone, "13800000002");
-        text(R.id.etUserPwd, "654321");
-        click(R.id.login);
-        host.waitFor(BuildHomeActivity.class, 8000);
+        host.logIn("13800000002", "654321", null);
         click(R.id.rBtn_custom_bottom_four);
         host.until("profile", 5000, () -> host.texts().contains("13800000002"));
     }

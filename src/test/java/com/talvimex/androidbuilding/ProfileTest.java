@@ -66,16 +66,7 @@ public class ProfileTest {
 
     /** Logs in through the login screen as a user does and waits for the home screen. */
     private static void login(AppHost host, String phone, String password) {
-        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
-        submitLogin(host, phone, password);
-        host.waitFor(BuildHomeActivity.class, 10000);
-    }
-
-    private static void submitLogin(AppHost host, String phone, String password) {
-        host.waitFor(LoginActivity.class, 5000);
-        field(host, R.id.etUserPhone, phone);
-        field(host, R.id.etUserPwd, password);
-        host.top().findViewById(R.id.login).performClick();
+        host.logIn(phone, password, null);
     }
 
     private static void type(Object editText, String text) {
@@ -182,7 +173,7 @@ public class ProfileTest {
 
     /** Logs in with a password the server does not take and waits for its answer. */
     private static void loginRefused(AppHost host, String phone, String password) {
-        submitLogin(host, phone, password);
+        host.submitLogin(phone, password);
         host.until("the refusal", 5000, () -> "手机号或密码错误".equals(toast()));
     }
 

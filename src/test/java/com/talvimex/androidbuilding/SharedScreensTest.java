@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.github.mzule.activityrouter.router.Routers;
 import com.google.gson.JsonElement;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -31,7 +30,6 @@ import com.talvimex.core.libs.base.old.activity.TargetEditActivity;
 import com.talvimex.core.libs.base.old.activity.WebViewActivity;
 import com.talvimex.core.libs.base.old.activity.city.ChooseAddressDialog;
 import com.talvimex.core.libs.base.old.custom.wheelview.WheelView;
-import com.talvimex.module.base.module_login_and_register.activity.LoginActivity;
 import com.talvimex.module.base.module_scancode.ErcodeScanActivity;
 
 import org.junit.BeforeClass;
@@ -60,17 +58,10 @@ public class SharedScreensTest {
         AppHost.server();
     }
 
-    /** Butterknife drops clicks until the main looper runs its re-enable; a failed test may leave it off. */
     /** Logs in as the app does, with 李娜 (13800000002, one identity), and returns on the home. */
     private static AppHost loggedIn() {
         AppHost host = new AppHost();
-        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
-        LoginActivity login = host.waitFor(LoginActivity.class, 5000);
-        ((EditText) login.findViewById(R.id.etUserPhone).findViewById(R.id.et_input_name)).setText("13800000002");
-        ((EditText) login.findViewById(R.id.etUserPwd).findViewById(R.id.et_input_name)).setText("654321");
-        login.findViewById(R.id.login).performClick();
-        host.run(50);
-        host.waitFor(BuildHomeActivity.class, 8000);
+        host.logIn("13800000002", "654321", null);
         return host;
     }
 
@@ -350,24 +341,7 @@ public class SharedScreensTest {
     /** Logs in as 张伟 (13800000001) and picks the 区域经理 identity, the leader of the seeded target. */
     private static AppHost managerLoggedIn() {
         AppHost host = new AppHost();
-        Routers.open(host.app(), "dgy_app://LoginActivity?IS_NOT_AUTO_LOGIN=true");
-        LoginActivity login = host.waitFor(LoginActivity.class, 5000);
-        ((EditText) login.findViewById(R.id.etUserPhone).findViewById(R.id.et_input_name)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.etUserPwd).findViewById(R.id.et_input_name)).setText("123456");
-        login.findViewById(R.id.login).performClick();
-        host.run(50);
-        Activity sw = host.waitFor(com.talvimex.module.base.module_select_identity.SwitchMyAccountActivity.class, 8000);
-        host.until("identities", 5000, () -> host.texts().contains("区域经理"));
-        ListView list = (ListView) sw.findViewById(R.id.list_account);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("区域经理".equals(ReflectionHelpers.getField(list.getAdapter().getItem(i), "job_name"))) {
-                list.performItemClick(list.getChildAt(i), i, i);
-            }
-        }
-        host.run(100);
-        sw.findViewById(R.id.tv_image_text_right).performClick();
-        host.run(50);
-        host.waitFor(BuildHomeActivity.class, 8000);
+        host.logIn("13800000001", "123456", "区域经理");
         return host;
     }
 
