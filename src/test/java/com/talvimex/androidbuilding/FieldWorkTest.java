@@ -273,6 +273,20 @@ public class FieldWorkTest {
         host.waitFor(StaffManagementActivity.class, 5000);
         host.until("subordinates", 5000, () -> host.texts().contains("李娜") && host.texts().contains("王强"));
 
+        // the pull-to-refresh header takes no room until the list is pulled down, then it refreshes
+        android.widget.ListView staff = org.robolectric.util.ReflectionHelpers.getField(host.top(), "mListView");
+        android.view.View header = staff.getChildAt(0);
+        assertEquals(0, header.getHeight());
+        long t = android.os.SystemClock.uptimeMillis();
+        staff.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 50, 0));
+        staff.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 100, 450, 0));
+        host.run(50);
+        assertTrue(header.getHeight() > 0);
+        assertTrue(find(header, "松开刷新数据") != null);
+        staff.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 100, 450, 0));
+        assertTrue(find(header, "正在加载...") != null);
+        host.until("refreshed", 5000, () -> header.getHeight() == 0 && find(header, "下拉刷新") != null && host.texts().contains("王强"));
+
         // search
         clickTitleImage(R.id.lv_course, 1);
         host.waitFor(StaffSearchActivity.class, 5000);

@@ -277,16 +277,20 @@ public class SharedScreensTest {
         info.findViewById(R.id.linear_user_city).performClick();
         host.run(50);
         ChooseAddressDialog dialog = host.waitFor(ChooseAddressDialog.class, 3000);
-        ((WheelView) dialog.findViewById(R.id.wheelView1)).setCurrentItem(1);
+        ((WheelView) dialog.findViewById(R.id.wheelView1)).setCurrentItem(2);
         host.run(100);
-        ((WheelView) dialog.findViewById(R.id.wheelView3)).setCurrentItem(2);
+        ((WheelView) dialog.findViewById(R.id.wheelView3)).setCurrentItem(1);
         host.run(100);
+        // the wheels draw the picked names
+        assertEquals("广东省", wheelText(dialog.findViewById(R.id.wheelView1)));
+        assertEquals("广州市", wheelText(dialog.findViewById(R.id.wheelView2)));
+        assertEquals("越秀区", wheelText(dialog.findViewById(R.id.wheelView3)));
         dialog.findViewById(R.id.okBtn).performClick();
         host.run(50);
         host.waitFor(EditInfoActivity.class, 3000);
-        assertEquals("上海市上海市浦东新区", text(info, R.id.tv_user_city));
-        assertEquals(310000, (int) ReflectionHelpers.getField(info, "provinceID"));
-        assertEquals(310115, (int) ReflectionHelpers.getField(info, "districtID"));
+        assertEquals("广东省广州市越秀区", text(info, R.id.tv_user_city));
+        assertEquals(440000, (int) ReflectionHelpers.getField(info, "provinceID"));
+        assertEquals(440104, (int) ReflectionHelpers.getField(info, "districtID"));
 
         // cancel returns nothing
         info.findViewById(R.id.linear_user_city).performClick();
@@ -294,7 +298,18 @@ public class SharedScreensTest {
         host.waitFor(ChooseAddressDialog.class, 3000).findViewById(R.id.cancelBtn).performClick();
         host.run(50);
         host.waitFor(EditInfoActivity.class, 3000);
-        assertEquals("上海市上海市浦东新区", text(info, R.id.tv_user_city));
+        assertEquals("广东省广州市越秀区", text(info, R.id.tv_user_city));
+    }
+
+    /** Draws the wheel and gives the text of its centre row, which must be drawn inside the row. */
+    private static String wheelText(Object view) {
+        WheelView wheel = (WheelView) view;
+        wheel.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        ViewGroup rows = ReflectionHelpers.getField(wheel, "itemsLayout");
+        TextView row = (TextView) rows.getChildAt(wheel.getCurrentItem() - (int) ReflectionHelpers.getField(wheel, "firstItem"));
+        float left = row.getLayout().getLineLeft(0) - row.getScrollX();
+        assertTrue(row.getText() + " drawn at x " + left, left >= 0 && left < row.getWidth());
+        return row.getText().toString();
     }
 
     @Test

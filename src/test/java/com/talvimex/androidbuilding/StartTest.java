@@ -24,8 +24,12 @@ public class StartTest {
     }
 
     @Test
-    public void firstRunPassesTheGuideToTheHomeAndASecondRunGoesStraightHome() {
+    public void firstRunPassesTheGuideToTheHomeAndASecondRunGoesStraightHome() throws Exception {
         AppHost host = new AppHost();
+        // the launcher and WeChat start these from other apps, which Android 12 and later allow only when exported
+        for (String name : new String[]{"com.talvimex.module.base.module_login_and_register.activity.WelcomeActivity", "com.talvimex.androidbuilding.wxapi.WXEntryActivity"}) {
+            assertTrue(name, host.app().getPackageManager().getActivityInfo(new android.content.ComponentName(host.app(), name), 0).exported);
+        }
         host.startLauncher();
         GuideActivity guide = host.waitFor(GuideActivity.class, 5000);
         ViewPager pager = (ViewPager) guide.findViewById(R.id.tvQianDaoWoHuiLaiLe);

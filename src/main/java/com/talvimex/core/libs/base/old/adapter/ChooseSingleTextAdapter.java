@@ -61,7 +61,7 @@ public class ChooseSingleTextAdapter implements WheelViewAdapter {
         }
         TextView textView = new TextView(context);
         textView.setGravity(Gravity.CENTER);
-        textView.setSingleLine(true);
+        textView.setMaxLines(1);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TEXT_SIZE_SP);
         int padding = Math.round(8 * context.getResources().getDisplayMetrics().density);
         textView.setPadding(0, padding, 0, padding);

@@ -88,8 +88,10 @@ public class XListView extends ListView {
         mHeaderView = new LinearLayout(context);
         mHeaderView.setGravity(Gravity.BOTTOM);
         mHeaderView.addView(mHeaderContent, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, mHeaderViewHeight));
-        mHeaderView.setLayoutParams(new ListView.LayoutParams(ListView.LayoutParams.MATCH_PARENT, 0));
-        addHeaderView(mHeaderView, null, false);
+        // 列表把高为 0 的子项按不限高量出，所以头部放进一层按内容高的外框，由外框给它精确的可见高度
+        LinearLayout headerFrame = new LinearLayout(context);
+        headerFrame.addView(mHeaderView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0));
+        addHeaderView(headerFrame, null, false);
 
         mFooterContent = new LinearLayout(context);
         mFooterContent.setOrientation(LinearLayout.HORIZONTAL);
@@ -202,7 +204,6 @@ public class XListView extends ListView {
                     setVisibleHeaderHeight(Math.max(0, height));
                     mHeaderHintView.setText(height > mHeaderViewHeight ? "松开刷新数据" : "下拉刷新");
                     setSelection(0);
-                    return true;
                 } else if (mEnablePullLoad && !mPullLoading && getLastVisiblePosition() == getCount() - 1
                         && !canScrollVertically(1)) {
                     // 在底部上拉
