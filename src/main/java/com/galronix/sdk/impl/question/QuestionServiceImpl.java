@@ -172,11 +172,12 @@ public class QuestionServiceImpl extends BaseServiceImpl implements QuestionServ
                 }, 1000);
             }
 
-            // Here a failure only closes the dialog and does not reach serviceRequestCallBack. No
+            // Here a failure closes the dialog and reaches serviceRequestCallBack.onFail. No
             // start time is recorded.
             @Override
             public void onError(Throwable e) {
                 cancelLoading();
+                serviceRequestCallBack.onFail(e);
             }
 
             @Override
@@ -429,10 +430,11 @@ public class QuestionServiceImpl extends BaseServiceImpl implements QuestionServ
                 cancelLoading();
             }
 
-            // A failure only closes the dialog and does not notify mServiceRequestCallBack.
+            // A failure closes the dialog and notifies mServiceRequestCallBack.
             @Override
             public void onError(Throwable e) {
                 cancelLoading();
+                mServiceRequestCallBack.onFail(e);
             }
 
             @Override
