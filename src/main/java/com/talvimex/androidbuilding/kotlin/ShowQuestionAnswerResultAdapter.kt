@@ -32,14 +32,17 @@ class ShowQuestionAnswerResultAdapter(var context: Context, var answerSheetList:
     }
 
     override fun onBindViewHolder(holder: ShowQuestionAnswerResultViewHolder, position: Int) {
-        // 1 gets the correct style and 0 the error style. A null or other value keeps whatever
-        // style the recycled holder had.
+        // 1 gets the correct style and 0 the error style. A null or other value restores the
+        // style the cell was inflated with.
         if (answerSheetList?.get(position)?.recv_all_right == 1){
             holder.tvAnswerSheetNum?.setTextColor(context.getResources().getColor(R.color.white));
             holder.tvAnswerSheetNum?.setBackgroundResource(R.drawable.shape_answer_sheet_success)
         }else if (answerSheetList?.get(position)?.recv_all_right == 0){
             holder.tvAnswerSheetNum?.setTextColor(context.getResources().getColor(R.color.white));
             holder.tvAnswerSheetNum?.setBackgroundResource(R.drawable.shape_answer_sheet_error)
+        }else{
+            holder.tvAnswerSheetNum?.setTextColor(holder.defaultTextColors);
+            holder.tvAnswerSheetNum?.setBackgroundDrawable(holder.defaultBackground)
         }
         // Cells are numbered from 1, so position 0 shows "1".
         holder.tvAnswerSheetNum?.setText((position + 1).toString());
@@ -52,6 +55,8 @@ class ShowQuestionAnswerResultAdapter(var context: Context, var answerSheetList:
 
     class ShowQuestionAnswerResultViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView) {
         var  tvAnswerSheetNum : TextView? = itemView?.findViewById(R.id.tvAnswerSheetNum) as TextView;
+        val defaultTextColors = tvAnswerSheetNum?.textColors
+        val defaultBackground = tvAnswerSheetNum?.background
     }
 
 }
