@@ -144,7 +144,7 @@ public class FindSearchInfoActivity extends BaseActivity {
 
                         @Override
                         public void onFail(Throwable e) {
-
+                            Toast.makeText(FindSearchInfoActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -193,6 +193,7 @@ public class FindSearchInfoActivity extends BaseActivity {
 
                                         @Override
                                         public void onFail(Throwable e) {
+                                            Toast.makeText(FindSearchInfoActivity.this, "获取活动来源失败，请稍后重试", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                         } catch (Exception e) {
@@ -315,7 +316,7 @@ public class FindSearchInfoActivity extends BaseActivity {
 
                         @Override
                         public void onFail(Throwable e) {
-
+                            Toast.makeText(FindSearchInfoActivity.this, "提交失败，请稍后重试", Toast.LENGTH_SHORT).show();
                         }
                     });
         } catch (Exception e) {
@@ -327,6 +328,10 @@ public class FindSearchInfoActivity extends BaseActivity {
     public void onFindSearchInfoClick(View view) {
         switch (view.getId()) {
             case R.id.tvBuildingStartSignUp:
+                if (findInfoBean == null) {
+                    Toast.makeText(FindSearchInfoActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 // Status 5 (pending) and 6 (signed up) show a notice instead of a form.
                 if (findInfoBean.getData().getStatus() == 5) {
                     Toast.makeText(FindSearchInfoActivity.this, "您已报名，请耐心等待审核～", Toast.LENGTH_SHORT).show();
