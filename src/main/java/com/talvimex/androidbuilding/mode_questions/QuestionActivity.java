@@ -2,6 +2,7 @@ package com.talvimex.androidbuilding.mode_questions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -60,6 +61,8 @@ public class QuestionActivity extends BaseActivity implements AbPullToRefreshVie
     ImageView ivNodata;
     @BindView(R.id.tv_nodata)
     TextView tvNodata;
+    // Image shown in the no-data view before any failure replaces it.
+    private Drawable noDataDrawable;
 
     private QuestionSDKManager questionSDKManager;
 
@@ -109,6 +112,23 @@ public class QuestionActivity extends BaseActivity implements AbPullToRefreshVie
         // The adapter is created before any request so that both success callbacks can notify it.
         questListAdapter = new QuestionListAdapter(dataBeanList, this);
         lvBuildingQuestionListView.setAdapter(questListAdapter);
+        noDataDrawable = ivNodata.getDrawable();
+        // The listener reads dataBeanList when clicked, so position always
+        // indexes the current contents, including rows appended later. The
+        // extra keys must match the ones read in QuestionInfoActivity.
+        lvBuildingQuestionListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent();
+                intent.putExtra("test_name", dataBeanList.get(position).getName());
+                intent.putExtra("test_nums", dataBeanList.get(position).getItem_num());
+                intent.putExtra("test_time", dataBeanList.get(position).getTest_time());
+                intent.putExtra("pec_test_id", dataBeanList.get(position).getPec_test_id());
+                intent.putExtra("test_status", dataBeanList.get(position).getTest_status());
+                intent.setClass(QuestionActivity.this,QuestionInfoActivity.class);
+                startActivity(intent);
+            }
+        });
         try {
             // The service implementation must be bound before getCurrentSdkImpl is asked for it.
             // All later requests go through this same manager.
@@ -142,23 +162,6 @@ public class QuestionActivity extends BaseActivity implements AbPullToRefreshVie
                             } else {
                                 linearNoData.setVisibility(View.VISIBLE);
                             }
-
-                            // The listener reads dataBeanList when clicked, so position always
-                            // indexes the current contents, including rows appended later. The
-                            // extra keys must match the ones read in QuestionInfoActivity.
-                            lvBuildingQuestionListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                                @Override
-                                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                    Intent intent = new Intent();
-                                    intent.putExtra("test_name", dataBeanList.get(position).getName());
-                                    intent.putExtra("test_nums", dataBeanList.get(position).getItem_num());
-                                    intent.putExtra("test_time", dataBeanList.get(position).getTest_time());
-                                    intent.putExtra("pec_test_id", dataBeanList.get(position).getPec_test_id());
-                                    intent.putExtra("test_status", dataBeanList.get(position).getTest_status());
-                                    intent.setClass(QuestionActivity.this,QuestionInfoActivity.class);
-                                    startActivity(intent);
-                                }
-                            });
                         }
 
                         @Override
@@ -298,6 +301,7 @@ public class QuestionActivity extends BaseActivity implements AbPullToRefreshVie
         // The list is emptied before the request. If the request fails, it stays empty until a
         // later success.
         dataBeanList.clear();
+        questListAdapter.notifyDataSetChanged();
         // 网络请求 及后续操作
         try {
             QuestionService questionService =
@@ -362,6 +366,8 @@ public class QuestionActivity extends BaseActivity implements AbPullToRefreshVie
             linearNoData.setVisibility(View.GONE);
         } else {
             linearNoData.setVisibility(View.VISIBLE);
+            ivNodata.setImageDrawable(noDataDrawable);
+            tvNodata.setVisibility(View.VISIBLE);
         }
     }
 
