@@ -209,6 +209,7 @@ public class StartQuestionActivity extends BaseActivity {
                     size = listViews.size();
                     tvBuildingCurrentPage.setText(String.valueOf(currentPosition + 1));
                     tvBuildingCountNums.setText(String.valueOf(size));
+                    updateCurrentItem(currentPosition);
 
                     // test_time arrives in minutes and the countdown runs in seconds. For example,
                     // 90 becomes 5400.
