@@ -7,6 +7,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -92,9 +93,11 @@ public class StartQuestionResultActivity extends BaseActivity implements Recycle
                     answerResultAdapter.notifyDataSetChanged();
                 }
 
-                // On failure the views keep their layout defaults and the result list stays empty.
+                // On failure the views keep their layout defaults, the result list stays empty and a
+                // short message tells the user that loading failed.
                 @Override
                 public void onFail(Throwable e) {
+                    Toast.makeText(StartQuestionResultActivity.this, "获取考试结果失败", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
