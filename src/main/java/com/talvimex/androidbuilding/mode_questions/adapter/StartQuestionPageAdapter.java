@@ -28,6 +28,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -354,6 +355,10 @@ public class StartQuestionPageAdapter extends PagerAdapter{
             TextView tvBuildingDoTestAnLi = (TextView) view.findViewById(R.id.tvBuildingDoTestAnLi);
             tvBuildingDoTestAnLi.setText(num+"、(案例图)"+  testBean.getName());
             EditText etBuildingQuestionAnLi = (EditText) view.findViewById(R.id.etBuildingQuestionAnLi);
+            Object oldSubscription = etBuildingQuestionAnLi.getTag(R.id.etBuildingQuestionAnLi);
+            if (oldSubscription instanceof Subscription) {
+                ((Subscription) oldSubscription).unsubscribe();
+            }
             if(questionTestPaper!=null){
                 String etStr = questionTestPaper.getAnswer_json();
                 if(!StringUtils.isEmpty(etStr)){
@@ -364,7 +369,7 @@ public class StartQuestionPageAdapter extends PagerAdapter{
             // So the restored text is written back once, and each keystroke is saved at once.
             if(test_status==1){
                 //响应式操作，对数据流进行转换
-                RxTextView.textChanges(etBuildingQuestionAnLi)
+                Subscription subscription = RxTextView.textChanges(etBuildingQuestionAnLi)
                         .map(new Func1<CharSequence, String>() {
                             @Override
                             public String call(CharSequence charSequence) {
@@ -378,6 +383,7 @@ public class StartQuestionPageAdapter extends PagerAdapter{
                                 questionTestPaperDao.insertAndUpdate(pecTestId,testBean.getType(),testBean.getPec_question_id(),s);
                             }
                         });
+                etBuildingQuestionAnLi.setTag(R.id.etBuildingQuestionAnLi, subscription);
             }else {
                 etBuildingQuestionAnLi.setFocusable(false);
                 etBuildingQuestionAnLi.setClickable(false);
