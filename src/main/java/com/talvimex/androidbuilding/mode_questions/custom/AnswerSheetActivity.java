@@ -355,6 +355,9 @@ public class AnswerSheetActivity extends BaseActivity implements RecyclerViewIte
                     builder.setNegativeButton("放弃", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
+                            Intent intent = new Intent();
+                            intent.putExtra("time", time);
+                            setResult(1000, intent);
                             finish();
                         }
                     });
