@@ -152,6 +152,7 @@ public class CourseContentActivity extends BaseActivity{
                 // Clearing first and restarting at page 1 makes the reload replace the list rather
                 // than append to it.
                 mCourseContentList.clear();
+                courseContentAdapter.setData(mCourseContentList);
                 pageIndex = 1;
                 if (entrance.equals("main")) {
                     getCourseContentList();
@@ -238,6 +239,7 @@ public class CourseContentActivity extends BaseActivity{
             tvCourseContentType.setText(mCategoryList.get(0).getName());
             mCategoryList.get(0).setChecked(true);
             mCourseContentList.clear();
+            courseContentAdapter.setData(mCourseContentList);
             pageIndex = 1;
             getCourseContentList();
         }
@@ -295,6 +297,7 @@ public class CourseContentActivity extends BaseActivity{
                                 }
                             });
                         } else {
+                            pageIndex--;
                             courseContentAdapter.setData(mCourseContentList);
                             customListCourseContent.setDefault();
                         }
@@ -408,6 +411,7 @@ public class CourseContentActivity extends BaseActivity{
                                 }
                             });
                         } else {
+                            pageIndex--;
                             courseContentAdapter.setData(mCourseContentList);
                             customListCourseContent.setDefault();
                         }
@@ -462,6 +466,7 @@ public class CourseContentActivity extends BaseActivity{
                 customDialogChooseType.dismiss();
                 //类型发生改变进行刷新数据操作
                 mCourseContentList.clear();
+                courseContentAdapter.setData(mCourseContentList);
                 pageIndex = 1;
                 getCourseContentList();
             }
