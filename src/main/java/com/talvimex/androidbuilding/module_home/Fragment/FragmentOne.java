@@ -98,6 +98,7 @@ public class FragmentOne extends Fragment {
     private List<BeanTypeResult.DataBeanX> mTestPointAnalysisList;
     private TestPointAnalysisAdapter testPointAnalysisAdapter;
     private Handler mHandler = new Handler();
+    private Thread mCountDownThread;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -172,7 +173,9 @@ public class FragmentOne extends Fragment {
 
                     @Override
                     public void onNext(BuildHomeDTO buildHomeDTO) {
-                        initBannerData(buildHomeDTO);
+                        if (carouseView != null) {
+                            initBannerData(buildHomeDTO);
+                        }
                         if (mPullRefreshView != null) {
                             mPullRefreshView.onHeaderRefreshFinish();
                         }
@@ -209,8 +212,10 @@ public class FragmentOne extends Fragment {
 
             @Override
             public void onNext(BuildHomeDTO buildHomeDTO) {
-                initCountDownData(buildHomeDTO);
-                initTestPointData(buildHomeDTO);
+                if (viewpager != null) {
+                    initCountDownData(buildHomeDTO);
+                    initTestPointData(buildHomeDTO);
+                }
                 if (mPullRefreshView != null) {
                     mPullRefreshView.onHeaderRefreshFinish();
                 }
@@ -264,7 +269,7 @@ public class FragmentOne extends Fragment {
 
             @Override
             public int getCount() {
-                return decorationHomeDTO.getModelBannerResultList().size();
+                return decorationHomeDTO.getModelBannerResultList() == null ? 0 : decorationHomeDTO.getModelBannerResultList().size();
             }
         });
     }
@@ -287,6 +292,7 @@ public class FragmentOne extends Fragment {
         }
         CountDownPagerAdapter decorationHomeFormAdapter = new CountDownPagerAdapter(views, strTabList);
         viewpager.setAdapter(decorationHomeFormAdapter);
+        viewpager.clearOnPageChangeListeners();
         tabLayout.setupWithViewPager(viewpager);
         // With more than 3 entries the tabs become scrollable. Otherwise the layout's current tab
         // mode is kept.
@@ -323,9 +329,13 @@ public class FragmentOne extends Fragment {
         strTabList.get(position).setIntervalTime(DateUtil.getTimeInterval(TrophyUtil.timeStampToDate(countDownDate, "yyyy-MM-dd HH:mm:ss")));
         TextView tvCountDownDate = (TextView) views.get(position).findViewById(R.id.tv_count_down_date);
         tvCountDownDate.setText(TrophyUtil.timeStampToDate(countDownDate, "MM月dd日"));
-        // Each page selection starts another counting thread. TimeCount reads the pager's current
+        // Each page selection replaces the previous counting thread. TimeCount reads the pager's current
         // item, which already equals position when called from onPageSelected.
-        new Thread(new FragmentOne.TimeCount()).start();
+        if (mCountDownThread != null) {
+            mCountDownThread.interrupt();
+        }
+        mCountDownThread = new Thread(new FragmentOne.TimeCount());
+        mCountDownThread.start();
     }
 
     /**
@@ -379,11 +389,11 @@ public class FragmentOne extends Fragment {
                         }
                     }
                 });
-                // An interrupt is only logged, and the loop keeps counting.
+                // An interrupt ends the counting thread.
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
             // 倒计时结束后显示已结束
@@ -519,5 +529,8 @@ public class FragmentOne extends Fragment {
         // Unbind nulls every bound view. Async callbacks that finish after this must null-check
         // them.
         unbinder.unbind();
+        if (mCountDownThread != null) {
+            mCountDownThread.interrupt();
+        }
     }
 }
