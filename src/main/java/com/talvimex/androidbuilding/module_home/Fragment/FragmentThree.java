@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.functions.Func1;
 
 /**
@@ -79,6 +80,7 @@ public class FragmentThree extends Fragment {
     private BuildHomeDAO buildHomeDAO;
     private List<BeanCourseContentList.DataBeanX.DataBean> mCourseContentList;
     private CourseContentAdapter courseContentAdapter;
+    private Subscription mFindSubscription;
     Unbinder unbinder;
 
     @Nullable
@@ -135,6 +137,7 @@ public class FragmentThree extends Fragment {
                 // The list is cleared before the request, otherwise page 1 would be appended after
                 // the old rows.
                 mCourseContentList.clear();
+                courseContentAdapter.setData(mCourseContentList);
                 pageIndex = 1;
                 getFindList();
             }
@@ -151,6 +154,7 @@ public class FragmentThree extends Fragment {
 
                     pageIndex = 1;
                     mCourseContentList.clear();
+                    courseContentAdapter.setData(mCourseContentList);
                     getFindList();
                     hintKbOne(getActivity());
                 }
@@ -174,6 +178,7 @@ public class FragmentThree extends Fragment {
                     ivInputDelete.setVisibility(View.INVISIBLE);
                     pageIndex = 1;
                     mCourseContentList.clear();
+                    courseContentAdapter.setData(mCourseContentList);
                     getFindList();
                     hintKbOne(getActivity());
                 }
@@ -197,7 +202,10 @@ public class FragmentThree extends Fragment {
         paramsMap.put("pageIndex", pageIndex);
         paramsMap.put("pageSize", pageSize);
 
-        buildHomeDAO.getFindList(paramsMap).map(new Func1<BeanCourseContentList, BuildHomeDTO>() {
+        if (mFindSubscription != null) {
+            mFindSubscription.unsubscribe();
+        }
+        mFindSubscription = buildHomeDAO.getFindList(paramsMap).map(new Func1<BeanCourseContentList, BuildHomeDTO>() {
             @Override
             public BuildHomeDTO call(BeanCourseContentList courseContentListHttpResponse) {
                 // Only the course list is carried forward; the second DTO slot stays null.
@@ -222,6 +230,9 @@ public class FragmentThree extends Fragment {
                 // onCompleted is not called after an error.
                 TrophyDialogUtil.dismissLoading(mLoadingDialog);
                 loadDataFinish();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 // The no-network view appears only when nothing has loaded yet. A failed later
                 // page keeps the rows already shown.
                 if (mCourseContentList.size() <= 0) {
@@ -307,6 +318,10 @@ public class FragmentThree extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mFindSubscription != null) {
+            mFindSubscription.unsubscribe();
+        }
+        TrophyDialogUtil.dismissLoading(mLoadingDialog);
         // Sets the bound view fields to null; later callbacks must not rely on them.
         unbinder.unbind();
     }
