@@ -176,6 +176,7 @@ public class RelatedDataActivity extends BaseActivity {
                 // The list is cleared before the fetch, so an error during a pull-to-refresh finds
                 // it empty and shows the no-network view.
                 mCourseContentList.clear();
+                courseContentAdapter.setData(mCourseContentList);
                 pageIndex = 1;
                 getCourseContentList();
             }
@@ -218,6 +219,7 @@ public class RelatedDataActivity extends BaseActivity {
             @Override
             public void onHeaderRefresh(AbPullToRefreshView abPullToRefreshView) {
                 dataBeanList.clear();
+                questListAdapter.setData(dataBeanList);
                 pageIndexTest = 1;
                 getTestList();
             }
@@ -240,10 +242,12 @@ public class RelatedDataActivity extends BaseActivity {
                 // loaded and fetches page 1 again.
                 if (position == 0) {
                     mCourseContentList.clear();
+                    courseContentAdapter.setData(mCourseContentList);
                     pageIndex = 1;
                     getCourseContentList();
                 } else if (position == 1) {
                     dataBeanList.clear();
+                    questListAdapter.setData(dataBeanList);
                     pageIndexTest = 1;
                     getTestList();
                 }
@@ -303,6 +307,9 @@ public class RelatedDataActivity extends BaseActivity {
                                 }
                             });
                         } else {
+                            if (pageIndex > 1) {
+                                pageIndex = pageIndex - 1;
+                            }
                             courseContentAdapter.setData(mCourseContentList);
                             customListRelatedCourse.setDefault();
                         }
@@ -393,6 +400,9 @@ public class RelatedDataActivity extends BaseActivity {
                                 }
                             });
                         } else {
+                            if (pageIndexTest > 1) {
+                                pageIndexTest = pageIndexTest - 1;
+                            }
                             questListAdapter.setData(dataBeanList);
                             customListRelatedTest.setDefault();
                         }
