@@ -397,7 +397,7 @@ public class EditInfoActivity extends BaseActivity {
             params.put("working_life_id", working_life_id);
         }
 
-        if (!StringUtils.isEmpty(tvUserCity.getText().toString())) {
+        if (!StringUtils.isEmpty(tvUserCity.getText().toString()) && provinceID != 0) {
             params.put("city_id", cityID);
             params.put("province_id", provinceID);
             params.put("district_id", districtID);
@@ -603,7 +603,7 @@ public class EditInfoActivity extends BaseActivity {
 
             Log.e("相机" + data, "" + tempFile);
 
-            if (data != null) {
+            if (resultCode != RESULT_OK || data != null) {
 
                 return;
             }
@@ -624,7 +624,7 @@ public class EditInfoActivity extends BaseActivity {
                 ivUserIcon.setImageBitmap(bitmap);
 
                 try {
-                    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmdd");
+                    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 
                     // The file is written under the "gs_car" folder of the path FileUtil.getSDPath
                     // returns and is uploaded only if saving returned a file.
@@ -632,9 +632,12 @@ public class EditInfoActivity extends BaseActivity {
 
                     if (uploadFile != null)
                         upload(uploadFile);
+                    else
+                        Toast.makeText(context, "上传失败！", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
 
                     e.printStackTrace();
+                    Toast.makeText(context, "上传失败！", Toast.LENGTH_SHORT).show();
                 }
             }
             // The camera's temporary file is deleted after every crop result, whether or not a
