@@ -102,6 +102,7 @@ public class NoticeListActivity extends BaseActivity {
             @Override
             public void onHeaderRefresh(AbPullToRefreshView abPullToRefreshView) {
                 mCourseContentList.clear();
+                courseContentAdapter.setData(mCourseContentList);
                 pageIndex = 1;
                 getNoticeList();
             }
@@ -117,6 +118,7 @@ public class NoticeListActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         mCourseContentList.clear();
+        courseContentAdapter.setData(mCourseContentList);
         pageIndex = 1;
         getNoticeList();
     }
@@ -164,6 +166,7 @@ public class NoticeListActivity extends BaseActivity {
                         }
                     });
                 }else{
+                    pageIndex--;
                     courseContentAdapter.setData(mCourseContentList);
                     customListNotice.setDefault();
                 }
