@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.functions.Func1;
 
 /**
@@ -67,6 +68,7 @@ public class NewsListActivity extends BaseActivity {
     private Dialog mLoadingDialog;
 
     private BuildNewsDAO buildNewsDAO;
+    private Subscription mSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,6 +128,7 @@ public class NewsListActivity extends BaseActivity {
                 // Clearing before loading page 1 makes the new results replace the list instead of
                 // appending.
                 mNewsList.clear();
+                ((NewsListAdapter) customListNewsFresh.getCustom_listview().getAdapter()).setData(mNewsList);
                 pageIndex=1;
                 getNewsList();
             }
@@ -159,6 +162,7 @@ public class NewsListActivity extends BaseActivity {
                 @Override
                 public void onHeaderRefresh(AbPullToRefreshView abPullToRefreshView) {
                     mNewsList.clear();
+                    ((NewsListAdapter) customListNewsHot.getCustom_listview().getAdapter()).setData(mNewsList);
                     pageIndex=1;
                     getNewsList();
                 }
@@ -185,6 +189,8 @@ public class NewsListActivity extends BaseActivity {
                 // page 1 with the new tab's type.
                 pageIndex = 1;
                 mNewsList.clear();
+                ((NewsListAdapter) customListNewsFresh.getCustom_listview().getAdapter()).setData(mNewsList);
+                ((NewsListAdapter) customListNewsHot.getCustom_listview().getAdapter()).setData(mNewsList);
                 getNewsList();
             }
 
@@ -210,7 +216,10 @@ public class NewsListActivity extends BaseActivity {
         params.put("bll_type",strTabList.get(viewpager.getCurrentItem()).getTypeId());
         params.put("pageIndex",pageIndex);
         params.put("pageSize",pageSize);
-        buildNewsDAO.getNewsList(params)
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
+        mSubscription = buildNewsDAO.getNewsList(params)
                 .map(new Func1<BeanNewsListResult, BuildNewsDTO>() {
                     @Override
                     public BuildNewsDTO call(BeanNewsListResult beanNewsListResult) {
@@ -226,6 +235,9 @@ public class NewsListActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 YzLog.e("vvvvvv onError",mNewsList.size()+" m");
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 TrophyDialogUtil.dismissLoading(mLoadingDialog);
                 // On failure the refresh indicator still stops; existing items stay, and the
                 // no-network view appears only when the list is empty.
@@ -336,6 +348,14 @@ public class NewsListActivity extends BaseActivity {
             customList = customListNewsHot;
         }
         customList.onFinish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.ll_title_left)
