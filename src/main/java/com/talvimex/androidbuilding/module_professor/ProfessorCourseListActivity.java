@@ -178,6 +178,10 @@ public class ProfessorCourseListActivity extends BaseActivity implements AbPullT
                     @Override
                     public void onError(Throwable e) {
                         TrophyDialogUtil.dismissLoading(mLoadingDialog);
+                        // A failed footer load steps the page back so the same page is asked for again.
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         // The refresh and load indicators are ended on failure as well, so they do
                         // not keep spinning.
                         loadDataFinish();
