@@ -40,6 +40,10 @@ public class DgyPermission {
                 }
             }
 
+            final GetPermissionCallBack callBack = getPermissionCallBack;
+            final String[] keys = key;
+            final String group = groupName;
+
             // Empty keys or an empty group name report onFail without sending a request.
             if (getPermissionCallBack != null) {
                 if (key != null && key.length > 0 && !StringUtils.isEmpty(groupName)) {
@@ -54,11 +58,11 @@ public class DgyPermission {
                             // beans. An empty list still goes to onResponse.
                             for (int i = 0; i < values.size(); i++) {
                                 PermissionResult menus = values.get(i);
-                                if (groupName.equals(menus.group)) {
+                                if (group.equals(menus.group)) {
                                     List<PermissionResult.PermissionMenu> menusSubs = menus.menus;
                                     for (int k = 0; k < menusSubs.size(); k++) {
                                         PermissionResult.PermissionMenu menusSubItems = menusSubs.get(k);
-                                        for (String strKey : key) {
+                                        for (String strKey : keys) {
                                             if (strKey.equals(menusSubItems.url)) {
                                                 if (menusSubItems.allow == 1) {
                                                     keyPermissionState.add(new PermissionBean(strKey,true));
@@ -71,7 +75,7 @@ public class DgyPermission {
 
                                 }
                             }
-                            getPermissionCallBack.onResponse(keyPermissionState);
+                            callBack.onResponse(keyPermissionState);
 
                         }
 
@@ -79,12 +83,12 @@ public class DgyPermission {
                         // detail passed on.
                         @Override
                         public void onError(int code, String message) {
-                            getPermissionCallBack.onFail();
+                            callBack.onFail();
                         }
 
                         @Override
                         public void onFailure(RetrofitError r) {
-                            getPermissionCallBack.onFail();
+                            callBack.onFail();
                         }
                     });
 
