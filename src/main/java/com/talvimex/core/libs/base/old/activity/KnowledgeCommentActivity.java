@@ -272,6 +272,9 @@ public class KnowledgeCommentActivity extends BaseActivity implements XListView.
             @Override
             public void onError(int errorCode, String errorMsg) {
                 TrophyDialogUtil.dismissLoading(mLoadingDialog);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
                 if (commentList.size() <= 0) {
                     tv_no_data.setVisibility(View.VISIBLE);
@@ -283,6 +286,9 @@ public class KnowledgeCommentActivity extends BaseActivity implements XListView.
             @Override
             public void onFailure(RetrofitError error) {
                 TrophyDialogUtil.dismissLoading(mLoadingDialog);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 Toast.makeText(context, getResources().getString(R.string.v2_network_error_tip), Toast.LENGTH_SHORT).show();
                 if (commentList.size() <= 0) {
                     tv_no_data.setVisibility(View.VISIBLE);
@@ -313,6 +319,7 @@ public class KnowledgeCommentActivity extends BaseActivity implements XListView.
                     // appear. Clearing the list is required because getCommentData only appends.
                     pageIndex = 1;
                     commentList.clear();
+                    adapter.setData(commentList);
                     getCommentData();
                     lvComment.setSelection(0);
                 }
@@ -350,6 +357,7 @@ public class KnowledgeCommentActivity extends BaseActivity implements XListView.
         // appended.
         pageIndex = 1;
         commentList.clear();
+        adapter.setData(commentList);
         getCommentData();
         // Called right after the request is issued, not when it completes, so the refresh and
         // load-more indicators stop immediately.
@@ -358,7 +366,7 @@ public class KnowledgeCommentActivity extends BaseActivity implements XListView.
 
     @Override
     public void onLoadMore() {
-        // Incremented before the request and not rolled back in any callback.
+        // Incremented before the request and rolled back if the request fails.
         pageIndex++;
         getCommentData();
         onLoad();
