@@ -147,6 +147,7 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
     private Map<String, Object> tableSubmitData;
     private ArrayList<Integer> picIDs;
     private ArrayList<Finisher> needAuditList;
+    private int uploadDoneCount = 0;
 
     private String strTitleAuditDetail = "审核详情";
     private String strTitleAuditTarget = "审核目标";
@@ -1323,7 +1324,11 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
                         String newCount = tvTargetEditNewcount.getText().toString().trim();
                         YzLog.e("aaaa目标详情进度参数 newCount", newCount + "");
                         if (!newCount.equals("")) {
-                            targetSub.rec_quantity = Integer.valueOf(newCount);
+                            if (finisher.is_leader) {
+                                targetSub.audit_quantity = Integer.valueOf(newCount);
+                            } else {
+                                targetSub.rec_quantity = Integer.valueOf(newCount);
+                            }
                         }
 
                     } else {
@@ -1566,7 +1571,12 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
                                 Toast.makeText(context, strToastProgressQuantity, Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            targetSub.prod_quantity = Integer.valueOf(newCount);
+                            try {
+                                targetSub.prod_quantity = Integer.valueOf(newCount);
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(context, strToastProgressQuantity, Toast.LENGTH_SHORT).show();
+                                return;
+                            }
 
                         }
                     } else if (targetSub.type == 1) {
@@ -1646,6 +1656,7 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
                 // Bimp.mSelectedImages.get(i) is paired with picIDs.get(i), so picIDs must have at
                 // least as many entries as there are selected images.
                 if (Bimp.mSelectedImages != null && Bimp.mSelectedImages.size() > 0 && picIDs.size() > 0) {
+                    uploadDoneCount = 0;
                     for (int i = 0; i < Bimp.mSelectedImages.size(); i++) {
                         YzLog.e("sssssss picIDs.size()", "提交图片 " + target.id + "   " + target.node_dispatch_check_customer_id);
 
@@ -1823,9 +1834,10 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
                 YzLog.e("sssssBimp.size", Bimp.mSelectedImages.size() + " b");
                 if (picIDs.size() > 0) {
                     YzLog.e("sssssquestionID", questionID + " b");
-                    // The screen closes when the upload with the last index reports success; with
-                    // three images that is index 2. Success for earlier indices only logs.
-                    if (index == Bimp.mSelectedImages.size() - 1) {
+                    // The screen closes once every upload has reported success; with three images
+                    // that is the third success, whatever its index. Earlier successes only log.
+                    uploadDoneCount++;
+                    if (uploadDoneCount == Bimp.mSelectedImages.size()) {
                         TrophyDialogUtil.dismissLoading(mSubmitgDialog);
                         Intent intent = new Intent();
                         setResult(Activity.RESULT_OK, intent);
@@ -1834,13 +1846,6 @@ public class TargetEditActivity extends BaseActivity implements DatePickerDialog
                     }
                 }
                 YzLog.e("aaaaaa 上传图片 chenggong", result + "");
-                // A null result also closes the screen with RESULT_OK, whatever the index.
-                if (result == null) {
-                    TrophyDialogUtil.dismissLoading(mSubmitgDialog);
-                    Intent intent = new Intent();
-                    setResult(Activity.RESULT_OK, intent);
-                    finish();
-                }
             }
 
             @Override
