@@ -249,11 +249,13 @@ public class WebViewActivity extends BaseActivity {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
+                isPraise = isPraise == 1 ? 0 : 1;
                 Toast.makeText(mContext, errorMsg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onFailure(RetrofitError error) {
+                isPraise = isPraise == 1 ? 0 : 1;
                 Toast.makeText(mContext, getResources().getString(R.string.v2_network_error_tip), Toast.LENGTH_SHORT).show();
             }
         });
@@ -353,8 +355,14 @@ public class WebViewActivity extends BaseActivity {
                             view.loadUrl(url.replace(schemaintent, "http://"));
                         } else {
                             // 建立链接
-                            Map<String, String> map = getHeaderMap();
-                            view.loadUrl(url, map);
+                            String host = Uri.parse(url).getHost();
+                            String baseUrl = WebViewActivity.this.url;
+                            if (host != null && baseUrl != null && host.equals(Uri.parse(baseUrl).getHost())) {
+                                Map<String, String> map = getHeaderMap();
+                                view.loadUrl(url, map);
+                            } else {
+                                view.loadUrl(url);
+                            }
                             YzLog.e("aa--web44", url);
                         }
                     }
@@ -401,8 +409,8 @@ public class WebViewActivity extends BaseActivity {
         settings.setPluginState(WebSettings.PluginState.ON);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 允许https页面加载http资源
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // 兼容模式：https页面仅可加载http的图片等被动资源
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         if (!TextUtils.isEmpty(content)) {
