@@ -31,8 +31,8 @@ public class InspectFourAdapter extends BaseAdapter {
 
     private List<CheckMemberResult.CheckMember> checkMemberList;
     /**
-     * Keyed by list position, not by member. setData does not clear it, so entries from the
-     * previous list stay.
+     * Keyed by list position, not by member. setData rebuilds it from the new list's checked
+     * members.
      */
     private Map<Integer, Integer> mCheckedMap = new HashMap<>();
     private List<String> mSelected;
@@ -63,6 +63,15 @@ public class InspectFourAdapter extends BaseAdapter {
     public void setData(List<CheckMemberResult.CheckMember> finisherList)
     {
         checkMemberList = finisherList;
+        mCheckedMap.clear();
+        if (finisherList != null) {
+            for (int i = 0; i < finisherList.size(); i++) {
+                CheckMemberResult.CheckMember member = finisherList.get(i);
+                if (member.isChecked) {
+                    mCheckedMap.put(i, member.node_job_customer_link_id);
+                }
+            }
+        }
         this.notifyDataSetChanged();
 
     }
