@@ -292,17 +292,21 @@ public class MyCourseUndoAdapter extends BaseAdapter {
                         if (progressBar.getVisibility()==View.VISIBLE){
                             progressBar.setVisibility(View.GONE);
                         }
-                        ivDownload.setVisibility(View.INVISIBLE);
+                        ivDownload.setVisibility(View.VISIBLE);
                         if(keChengLieBiaoWenAnBean != null) {
                             ImageUtil.loadNet(R.mipmap.ic_shanchu, ivDownload, keChengLieBiaoWenAnBean.getKeChengDeleteIcon(), mContext);
+                        } else {
+                            ivDownload.setImageResource(R.mipmap.ic_shanchu);
                         }
                     } else if (course.isCached.equals("false")) {
                         if (progressBar.getVisibility()==View.VISIBLE){
                             progressBar.setVisibility(View.GONE);
                         }
-                        ivDownload.setVisibility(View.INVISIBLE);
+                        ivDownload.setVisibility(View.VISIBLE);
                         if(keChengLieBiaoWenAnBean != null){
                             ImageUtil.loadNet(R.mipmap.ic_xiazai, ivDownload, keChengLieBiaoWenAnBean.getKeChengDownloadIcon(), mContext);
+                        } else {
+                            ivDownload.setImageResource(R.mipmap.ic_xiazai);
                         }
 
                     }else if(course.isCached.equals("downloading")){
