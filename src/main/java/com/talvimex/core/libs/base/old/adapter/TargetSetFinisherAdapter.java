@@ -37,7 +37,7 @@ public class TargetSetFinisherAdapter extends BaseAdapter {
     private List<String> mSelected;
 
     /**
-     * Keys are row positions in the current list. setData does not clear this map.
+     * Keys are row positions in the current list. setData clears this map.
      */
     private Map<Integer, Integer> mCheckedMap = new HashMap<>(); // 记录下复选框的数据
 
@@ -67,9 +67,10 @@ public class TargetSetFinisherAdapter extends BaseAdapter {
     }
 
     /**
-     * Swaps the list and type and redraws. mCheckedMap is kept as is.
+     * Swaps the list and type and redraws. mCheckedMap is cleared.
      */
     public void setData(List<AssignPersonResult.AssignPerson> finisherList, String type) {
+        mCheckedMap.clear();
         this.finisherList = finisherList;
         this.type = type;
         notifyDataSetChanged();
@@ -139,10 +140,11 @@ public class TargetSetFinisherAdapter extends BaseAdapter {
         @OnCheckedChanged({R2.id.cb_target_set})
         void onCheckedChanged(CompoundButton buttonView,
                               boolean isChecked) {
-            // The tag is the Integer set in getView. Only the map changes here; account.checked is
-            // left untouched.
+            // The tag is the Integer set in getView. The map and account.checked are both updated
+            // here.
             int position = Integer.parseInt(buttonView.getTag().toString());
             AssignPersonResult.AssignPerson account = (AssignPersonResult.AssignPerson) getItem(position);
+            account.checked = isChecked ? 1 : 0;
             if (isChecked) {
                 mCheckedMap.put(position, account.node_job_customer_link_id);
             } else {
