@@ -25,6 +25,12 @@ public class LocationService {
         }
     }
 
+    public void unregisterListener(BDLocationListener listener) {
+        if (listener != null) {
+            client.unRegisterLocationListener(listener);
+        }
+    }
+
     /**
      * 设置定位参数；定位进行中时先停下，新的参数在下次 start 时生效
      */
