@@ -464,7 +464,9 @@ public class TrophyApplication extends MultiDexApplication {
                 || (loginInfo.all_auth.get(0) == null)
                 || (loginInfo.customer == null)
                 ) {
-            config.setCustomer_name(loginInfo.customer.name);
+            if (loginInfo.customer != null) {
+                config.setCustomer_name(loginInfo.customer.name);
+            }
             return;
         }
         {
@@ -516,12 +518,13 @@ public class TrophyApplication extends MultiDexApplication {
     }
 
     /**
-     * Requires onCreate (for mPreferences and tm), a non-empty all_auth and a non-null customer.
-     * Token, push prefix and customer fields are always overwritten. Role fields are written only
-     * where the stored value is empty. commit() writes synchronously on the calling thread.
+     * Requires onCreate (for mPreferences and tm) and a non-null customer. Token, push prefix and
+     * customer fields are always overwritten. Role fields are written only where the stored value
+     * is empty, and an empty all_auth gives them no value. commit() writes synchronously on the calling thread.
      */
     public void saveLoginInfo(LoginInfo loginInfo) {
-        LoginInfo.Auth authInfo = loginInfo.all_auth.get(0);
+        LoginInfo.Auth authInfo = loginInfo.all_auth == null || loginInfo.all_auth.isEmpty()
+                ? new LoginInfo.Auth() : loginInfo.all_auth.get(0);
         SharedPreferences.Editor mEditor = mPreferences.edit();
 
         mEditor.putString(TOKEN, loginInfo.token);
@@ -696,8 +699,8 @@ public class TrophyApplication extends MultiDexApplication {
             // the XML again.
             if (isConnected) return null;
             DomXmlReaderUtil.readXml(this);
-            getHttpRequestParmpter();
             isConnected = true;
+            getHttpRequestParmpter();
         }
         return httpCache.get("http-cache");
     }
@@ -793,9 +796,9 @@ public class TrophyApplication extends MultiDexApplication {
     private CourseCacheDao mCourseDao;
 
     /**
-     * The work runs on a new background thread. The callback is held in one field, so the callback
-     * of the latest call receives the results of every thread still running. It is called on that
-     * worker thread, and not at all if any step throws.
+     * The work runs on a new background thread. Each run reports to the callback passed with its
+     * own call. It is called on that worker thread; if any step throws, it receives a record
+     * marked as not cached.
      */
     public void insertCache(final String flag, final MyCourseInfo.CourseInfo courseInfo, final CourseInfo courseDetailInfo, InsertCacheCallBack insertCacheCallBack) {
         if (mCourseDao == null) {
@@ -803,6 +806,7 @@ public class TrophyApplication extends MultiDexApplication {
         }
 
         this.insertCacheCallBack = insertCacheCallBack;
+        final InsertCacheCallBack callBack = insertCacheCallBack;
 
         new Thread(new Runnable() {
             @Override
@@ -823,7 +827,7 @@ public class TrophyApplication extends MultiDexApplication {
                     CourseCache cacheItem = new CourseCache();
 
                     // An empty or non-numeric customer id throws here. The catch below then ends
-                    // the run before anything is written and without a callback.
+                    // the run before anything is written and reports it as not cached.
                     cacheItem.setCustomID(Integer.valueOf(customID));
                     cacheItem.setIdentityID(identityID);
 
@@ -1047,10 +1051,17 @@ public class TrophyApplication extends MultiDexApplication {
 
                     // This is called on the worker thread. cacheItem.getIsCached() tells the
                     // receiver whether the course row was written.
-                    TrophyApplication.this.insertCacheCallBack.getFlag(flag, cacheItem);
+                    callBack.getFlag(flag, cacheItem);
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (callBack != null) {
+                        CourseCache failedItem = new CourseCache();
+                        failedItem.setFlag(flag);
+                        failedItem.setIsCached("false");
+                        failedItem.setClassNumber(courseInfo.node_recv_class_link_id);
+                        callBack.getFlag(flag, failedItem);
+                    }
                 }
             }
         }).start();
