@@ -7,6 +7,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * 播放 GIF 图片的控件：用 Movie 循环播放，居中缩放到控件内；Movie 解不出时按普通图片显示。
  * 需关闭硬件加速（setLayerType(LAYER_TYPE_SOFTWARE, null)）。
@@ -32,7 +35,15 @@ public class MyGifView extends ImageView {
      * 设置要播放的 GIF 资源
      */
     public void setGIFResource(int resId) {
-        mMovie = Movie.decodeStream(getResources().openRawResource(resId));
+        InputStream is = getResources().openRawResource(resId);
+        try {
+            mMovie = Movie.decodeStream(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
         mMovieStart = 0;
         if (mMovie == null) {
             setImageResource(resId);
