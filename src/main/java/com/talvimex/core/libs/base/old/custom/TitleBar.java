@@ -159,10 +159,10 @@ public class TitleBar extends RelativeLayout {
 
 
     /**
-     * This method does not clear centerView. Each call adds another TextView, and with no layout
-     * rules the new one overlaps any earlier title.
+     * This method clears centerView first, so each call replaces any earlier title.
      */
     public void setCenterStr(String title) {
+        centerView.removeAllViews();
 
         //初始化中间Title
         TextView textview = new TextView(context);
@@ -441,8 +441,8 @@ public class TitleBar extends RelativeLayout {
         image1.setOnClickListener(rightOnClickLinstenerOne);
         image1.setPadding(DensityUtil.dip2px(context, 12), DensityUtil.dip2px(context, 12),
                 DensityUtil.dip2px(context, 12), DensityUtil.dip2px(context, 12));
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(DensityUtil.dip2px(context, 48),
+                DensityUtil.dip2px(context, 48));
         // The margin is in raw pixels, not dp.
         param.setMargins(0, 0, 10, 0);// 设置右边间距
         image1.setLayoutParams(param);
@@ -456,8 +456,8 @@ public class TitleBar extends RelativeLayout {
         LayoutParams rightParams = new LayoutParams(new ViewGroup.LayoutParams(DensityUtil.dip2px(context, 48), DensityUtil.dip2px(context, 48)));
         rightParams.addRule(CENTER_VERTICAL);
 
-        // Both images are added with the same rightParams instance.
-        linear.addView(image1, rightParams);
+        // The first image keeps its margin params; the second is added with rightParams.
+        linear.addView(image1, param);
         linear.addView(image2, rightParams);
         rightView.addView(linear);
 
@@ -500,8 +500,8 @@ public class TitleBar extends RelativeLayout {
                 DensityUtil.dip2px(context, 12), DensityUtil.dip2px(context, 12));
         image1.setImageResource(resIdRightOne);
         image1.setOnClickListener(rightOnClickLinstenerOne);
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(DensityUtil.dip2px(context, 48),
+                DensityUtil.dip2px(context, 48));
         param.setMargins(0, 0, 10, 0);// 设置右边间距
         image1.setLayoutParams(param);
 
@@ -513,7 +513,7 @@ public class TitleBar extends RelativeLayout {
                 DensityUtil.dip2px(context, 12), DensityUtil.dip2px(context, 12));
         LayoutParams rightParams = new LayoutParams(new ViewGroup.LayoutParams(DensityUtil.dip2px(context, 48), DensityUtil.dip2px(context, 48)));
         rightParams.addRule(CENTER_VERTICAL);
-        linear.addView(image1, rightParams);
+        linear.addView(image1, param);
         linear.addView(image2, rightParams);
         rightView.addView(linear);
         getCurrentViewCallBack = currentViewCallBack;
