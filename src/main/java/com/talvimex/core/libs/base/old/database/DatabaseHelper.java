@@ -61,7 +61,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	/**
 	 * Set once by getHelper and then shared by every caller for the rest of the process.
 	 */
-	private static DatabaseHelper instance;
+	private static volatile DatabaseHelper instance;
 
 	/**
 	 * Raising the version passed here makes the next open call onUpgrade, which discards all
