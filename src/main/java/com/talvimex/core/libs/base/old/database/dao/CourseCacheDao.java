@@ -7,6 +7,7 @@ import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.UpdateBuilder;
+import com.j256.ormlite.stmt.Where;
 import com.talvimex.core.libs.base.old.database.DatabaseHelper;
 import com.talvimex.core.libs.base.old.database.bean.CourseCache;
 import com.talvimex.core.libs.base.old.database.bean.CourseItemCache;
@@ -183,10 +184,10 @@ public class CourseCacheDao {
 		try {
 			QueryBuilder<CourseCache, Integer> queryBuilder =
 					mDaoOperation.queryBuilder();
-			queryBuilder.where().eq("customID", customID)
-					.and().eq("identityID", identityID)
-					.and().eq("flag", flag)
-					.or().eq("flag", flag2);
+			Where<CourseCache, Integer> where = queryBuilder.where();
+			where.and(where.eq("customID", customID),
+					where.eq("identityID", identityID),
+					where.or(where.eq("flag", flag), where.eq("flag", flag2)));
 			queryBuilder.query();
 			List<CourseCache> cacheList =  queryBuilder.query();
 			if(cacheList!=null){
@@ -248,11 +249,11 @@ public class CourseCacheDao {
 		try {
 			QueryBuilder<CourseCache, Integer> queryBuilder =
 					mDaoOperation.queryBuilder();
-			queryBuilder.where().eq("customID", customID)
-					.and().eq("identityID", identityID)
-					.and().eq("flag", flag)
-					.or().eq("flag", flag2)
-					.and().eq("class_number", class_number);
+			Where<CourseCache, Integer> where = queryBuilder.where();
+			where.and(where.eq("customID", customID),
+					where.eq("identityID", identityID),
+					where.or(where.eq("flag", flag), where.eq("flag", flag2)),
+					where.eq("class_number", class_number));
 			queryBuilder.query();
 			List<CourseCache> cacheList =  queryBuilder.query();
 			if(cacheList!=null&&cacheList.size()>0){
@@ -489,13 +490,14 @@ public class CourseCacheDao {
 	}
 	
 	/**
-	 * Any SQLException is discarded without logging, so a failed insert is silent.
+	 * Any SQLException is written to the log.
 	 */
 	public void addQuestionRecord(TestQuestionCache item)
 	{
 		try {
 			mQuestionDaoOperation.createIfNotExists(item);
 		} catch (SQLException e) {
+			YzLog.e("DAO", e.getMessage());
 		}
 	}
 	
@@ -517,6 +519,7 @@ public class CourseCacheDao {
 		try {
 			mQaAnswerDaoOperation.createIfNotExists(item);
 		} catch (SQLException e) {
+			YzLog.e("DAO", e.getMessage());
 		}
 	}
 	
@@ -619,13 +622,14 @@ public class CourseCacheDao {
 	}
 	
 	/**
-	 * Silent on failure, like the other add methods without logging.
+	 * A failure is written to the log.
 	 */
 	public void addCourseDetailRecord(CourseItemCache item)
 	{
 		try {
 			mCourseItemDaoOperation.createIfNotExists(item);
 		} catch (SQLException e) {
+			YzLog.e("DAO", e.getMessage());
 		}
 	}
 }
