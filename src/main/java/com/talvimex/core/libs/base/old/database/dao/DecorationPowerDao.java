@@ -1,6 +1,7 @@
 package com.talvimex.core.libs.base.old.database.dao;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.j256.ormlite.dao.Dao;
 import com.talvimex.core.libs.base.old.database.DatabaseHelper;
@@ -28,11 +29,12 @@ public class DecorationPowerDao {
     
     public DecorationPowerDao(Context context) {
         mContext = context;
-        // A failure here is swallowed without any log.
+        // A failure here is logged; getDao then returns null.
         try {
             mHelper = DatabaseHelper.getHelper(context);
             prowerBeanIntegerDao = mHelper.getDao(ProwerBean.class);
         } catch (SQLException e) {
+            Log.e("DecorationPowerDao", "Failed to create ProwerBean DAO", e);
         }
     }
 
