@@ -33,6 +33,9 @@ public class HistoryDao {
 	 * create always inserts, so adding the same item twice produces two rows.
 	 */
 	public void addHistory(HistoryItem item){
+		if (historyDaoOperation == null) {
+			return;
+		}
 		try {
 			historyDaoOperation.create(item);
 		} catch (SQLException e) {
@@ -43,6 +46,9 @@ public class HistoryDao {
 	public List<HistoryItem> getHistories(){
 		// Starts as an empty list, so a failed query returns an empty list rather than null.
 		List<HistoryItem> list = new ArrayList<>();
+		if (historyDaoOperation == null) {
+			return list;
+		}
 		try {
 			list = historyDaoOperation.queryForAll();
 		} catch (SQLException e) {
@@ -52,6 +58,9 @@ public class HistoryDao {
 	}
 	
 	public void clearHistories(){
+		if (historyDaoOperation == null) {
+			return;
+		}
 		try {
 			// Reads all rows first, then deletes that set.
 			historyDaoOperation.delete(historyDaoOperation.queryForAll());
