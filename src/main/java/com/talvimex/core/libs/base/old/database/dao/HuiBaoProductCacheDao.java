@@ -29,6 +29,7 @@ public class HuiBaoProductCacheDao {
             mHelper= DatabaseHelper.getHelper(context);
             mHuiBaoDao=mHelper.getDao(HuiBaoProductCache.class);
         } catch (SQLException e) {
+            e.printStackTrace();
         }
     }
     /**
