@@ -30,6 +30,7 @@ public class ReportSendingCacheDao {
             mHelper = DatabaseHelper.getHelper(context);
             mDaoOperation = mHelper.getDao(ReportSendingCache.class);
         } catch (SQLException e) {
+            YzLog.e("DAO", e.getMessage());
         }
     }
     /**
@@ -37,12 +38,12 @@ public class ReportSendingCacheDao {
      */
     public void addRecord (ReportSendingCache newsDB) {
         try {
-            // An already stored id leaves its row untouched. A failed insert ends silently with no
-            // log entry.
+            // An already stored id leaves its row untouched. A failed insert is written to the
+            // log.
             mDaoOperation.createIfNotExists(newsDB);
         }
         catch (SQLException e) {
-
+            YzLog.e("DAO", e.getMessage());
         }
     }
 
