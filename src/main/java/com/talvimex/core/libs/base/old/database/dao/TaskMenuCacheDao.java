@@ -33,7 +33,7 @@ public class TaskMenuCacheDao
     public TaskMenuCacheDao(Context context)
     {
         mContext = context;
-        // On SQLException the helper or DAO field stays null and nothing is logged.
+        // On SQLException the helper or DAO field stays null and the error is logged.
         try
         {
             mHelper = DatabaseHelper.getHelper(context);
@@ -41,6 +41,7 @@ public class TaskMenuCacheDao
         }
         catch (SQLException e)
         {
+            Log.d("DAO", "getDao failed", e);
         }
     }
     
@@ -59,6 +60,7 @@ public class TaskMenuCacheDao
         }
         catch (SQLException e)
         {
+            Log.d("DAO", "addRecord failed", e);
         }
     }
     
@@ -141,6 +143,7 @@ public class TaskMenuCacheDao
         }
         catch (SQLException e)
         {
+            Log.d("DAO", "updateRecord failed", e);
         }
     }
     
