@@ -42,7 +42,7 @@ public class TestCacheDao
         mContext = context;
         try
         {
-            // A failing getDao leaves its DAO field and those after it null, without a log.
+            // A failing getDao leaves its DAO field and those after it null; the error is logged.
             // mHelper may still be set, so isOpen can report true while a DAO field is null.
             mHelper = DatabaseHelper.getHelper(context);
             mDaoOperation = mHelper.getDao(TestCache.class);
@@ -51,6 +51,7 @@ public class TestCacheDao
         }
         catch (SQLException e)
         {
+            Log.e("DAO", "getDao failed", e);
         }
     }
     
@@ -100,6 +101,7 @@ public class TestCacheDao
         }
         catch (SQLException e)
         {
+            Log.e("DAO", "addRecord failed", e);
         }
     }
     
@@ -411,6 +413,7 @@ public class TestCacheDao
         }
         catch (SQLException e)
         {
+            Log.e("DAO", "addQuestionRecord failed", e);
         }
     }
     
@@ -452,6 +455,7 @@ public class TestCacheDao
         }
         catch (SQLException e)
         {
+            Log.e("DAO", "addAnswerRecord failed", e);
         }
     }
     
