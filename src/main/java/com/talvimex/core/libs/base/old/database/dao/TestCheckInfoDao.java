@@ -51,6 +51,7 @@ public class TestCheckInfoDao
         }
         catch (SQLException e)
         {
+            e.printStackTrace();
         }
     }
     
