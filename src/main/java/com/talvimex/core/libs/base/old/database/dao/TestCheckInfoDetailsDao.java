@@ -45,12 +45,14 @@ public class TestCheckInfoDetailsDao
         mContext = context;
         try
         {
-            // A failure here is dropped without a log, and the fields stay null.
+            // A failure here is logged, and the fields stay null.
             mHelper = DatabaseHelper.getHelper(context);
             mDaoOperation = mHelper.getDao(TestCheckInfoDetails.class);
         }
         catch (SQLException e)
         {
+            YzLog.e("TestCheckInfoDetailsDao", "getDao failed: " + e.getMessage());
+            e.printStackTrace();
         }
     }
     
