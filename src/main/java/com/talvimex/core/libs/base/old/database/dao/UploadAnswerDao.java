@@ -45,12 +45,13 @@ public class UploadAnswerDao
         mContext = context;
         try
         {
-            // A failure here is dropped without a log, and the fields stay null.
+            // A failure here is logged, and the fields stay null.
             mHelper = DatabaseHelper.getHelper(context);
             mDaoOperation = mHelper.getDao(UploadAnswer.class);
         }
         catch (SQLException e)
         {
+            e.printStackTrace();
         }
     }
     
