@@ -40,11 +40,12 @@ public class DgyHttpServiceImpl<T extends DgyBaseBean>{
     public void executeGetRequest(Context context, String httpId, final GetHttpDataCallBack getHttpDataCallBack, final Class<T> tClass){
         this.getHttpDataCallBack = getHttpDataCallBack;
         mLoadingDialog = TrophyDialogUtil.getProgressDialog(context,"加载中...");
-        mLoadingDialog.show();
+        final Dialog loadingDialog = mLoadingDialog;
+        loadingDialog.show();
         DgyHttpRequestUtil.getInstance(context).sendHttp(httpId, new DgyHttpRequestUtil.GetHttpDataCallBack() {
             @Override
             public void onResponse(String dgyResultJson) {
-                mLoadingDialog.dismiss();
+                loadingDialog.dismiss();
                 try {
 
                     if(tClass == null){
@@ -61,13 +62,13 @@ public class DgyHttpServiceImpl<T extends DgyBaseBean>{
 
             @Override
             public void onError(String dgyErrorMessage) {
-                mLoadingDialog.dismiss();
+                loadingDialog.dismiss();
                 getHttpDataCallBack.onError(dgyErrorMessage);
             }
 
             @Override
             public void onFail(IOException e) {
-                mLoadingDialog.dismiss();
+                loadingDialog.dismiss();
                 getHttpDataCallBack.onFail(e);
             }
 
