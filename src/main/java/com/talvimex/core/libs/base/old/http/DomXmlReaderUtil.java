@@ -36,9 +36,8 @@ public class DomXmlReaderUtil {
      * left as it was.
      */
     public static void readXml(Context context) {
-        try {
+        try (InputStream inputStream = context.getAssets().open("http_url.xml")) {
             HttpRequestParmpter httpRequestParmpter = new HttpRequestParmpter();
-            InputStream inputStream = context.getAssets().open("http_url.xml");
             //创建dom工厂
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             // Entity references are kept as nodes, not replaced by their text.
