@@ -76,6 +76,10 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
 
     private Context currentContext;
 
+    private SharedPreferences pendingPreferences;
+
+    private String pendingVersionCode;
+
     /**
      * Created with the no-argument constructor, so it binds to the looper of the thread that
      * builds this object. readData posts here from the worker thread so the data callback runs on
@@ -90,8 +94,8 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
 
                 case FILE_MESSAGE_FLAG:
 
-                    // No callback fires when the map is still empty, for example after a parse
-                    // failure, or when no keys were set.
+                    // The data callback does not fire when the map is still empty, for example
+                    // after a parse failure, or when no keys were set.
                     if (TrophyApplication.map.size() > 0 && keys != null && keys.length > 0) {
 
                         VersionSingleBean[] versionBeen = new VersionSingleBean[keys.length];
@@ -116,6 +120,11 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
                         if (getVersionControllerDataCallBack != null) {
                             getVersionControllerDataCallBack.onResponse(versionBeen);
                         }
+                    }
+
+                    if (getVersionControllerBeanCallBack != null && currentKey != null) {
+                        VersionBean bean = TrophyApplication.map.get(currentKey);
+                        getVersionControllerBeanCallBack.onResponse(bean, bean != null);
                     }
 
                     break;
@@ -224,7 +233,8 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
                                     }
                                     if (!code2.equals(versionCode)) {
                                         //保存code
-                                        preferences.edit().putString(VERSION_CODE_KEY, code2).commit();
+                                        pendingPreferences = preferences;
+                                        pendingVersionCode = code2;
                                         //截取url
                                         int i = url.lastIndexOf("/") + 1;
                                         startDownload(url.substring(0, i), url.substring(i));
@@ -299,17 +309,29 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
             if (file1.exists()) {
                 file1.delete();
             }
-            FileOutputStream fos = new FileOutputStream(file1);
             BufferedInputStream bis = new BufferedInputStream(is);
-            byte[] buffer = new byte[1024];
-            int len;
-            while ((len = bis.read(buffer)) != -1) {
-                fos.write(buffer, 0, len);
-                fos.flush();
+            FileOutputStream fos = null;
+            try {
+                fos = new FileOutputStream(file1);
+                byte[] buffer = new byte[1024];
+                int len;
+                while ((len = bis.read(buffer)) != -1) {
+                    fos.write(buffer, 0, len);
+                    fos.flush();
+                }
+            } finally {
+                try {
+                    if (fos != null) {
+                        fos.close();
+                    }
+                } finally {
+                    bis.close();
+                    is.close();
+                }
             }
-            fos.close();
-            bis.close();
-            is.close();
+            if (pendingPreferences != null && pendingVersionCode != null) {
+                pendingPreferences.edit().putString(VERSION_CODE_KEY, pendingVersionCode).commit();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             isException = true;
@@ -333,8 +355,13 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
                 FileInputStream inputStream = new FileInputStream(file);
                 // available() is taken as the whole file size, and the content is read in a single
                 // call.
-                byte[] b = new byte[inputStream.available()];
-                inputStream.read(b);
+                byte[] b;
+                try {
+                    b = new byte[inputStream.available()];
+                    inputStream.read(b);
+                } finally {
+                    inputStream.close();
+                }
                 result = new String(b);
                 Log.e("获取Sd版本控制内容", result);
                 /**一次性获取所有key，调试用**/
@@ -391,7 +418,7 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
             throw new RuntimeException("参数不能为空,key为空");
         }
         // A cache hit answers at once on the caller's thread. A miss only starts the reload, and
-        // the handler answers the data callback, not this one.
+        // the handler answers this callback once the reload is done.
         VersionBean versionBean = TrophyApplication.map.get(key);
         if (versionBean != null) {
             this.getVersionControllerBeanCallBack.onResponse(versionBean, true);
@@ -522,12 +549,10 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
     //获取assets下的文件
     private String getFileContentByAssets() {
         String Result = "";
-        try {
-            InputStream in = currentContext.getAssets().open("version_local.txt");
+        try (InputStream in = currentContext.getAssets().open("version_local.txt")) {
             int length = in.available();
             byte[] buffer = new byte[length];
             in.read(buffer);
-            in.close();
             Result = new String(buffer);
             Log.e("读取Assets", "结果:" + Result);
         } catch (Exception e) {
