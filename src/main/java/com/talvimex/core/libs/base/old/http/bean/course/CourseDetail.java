@@ -188,6 +188,7 @@ public class CourseDetail implements Parcelable {
         has_friend = in.readByte() != 0;
         publish_time = in.readInt();
         favorite_id = in.readInt();
+        image2 = in.readString();
     }
 
     /**
@@ -230,5 +231,6 @@ public class CourseDetail implements Parcelable {
         dest.writeByte(has_friend ? (byte) 1 : 0);
         dest.writeInt(publish_time);
         dest.writeInt(favorite_id);
+        dest.writeString(image2);
     }
 }
