@@ -22,8 +22,11 @@ public abstract class HttpRequestCallbackS implements Callback<String> {
 
     @Override
     public void success(String s, Response response) {
-        // A null or empty body returns without any callback.
-        if (s == null || "".equals(s)) return;
+        // A null or empty body is reported through onError with the HTTP status.
+        if (s == null || "".equals(s)) {
+            onError(response.getStatus(), "");
+            return;
+        }
         Log.e("请求的URL:" + response.getUrl(), "数据" + s);
         BaseResponse t = gson.fromJson(s,BaseResponse.class);
         if(t == null){
@@ -32,11 +35,11 @@ public abstract class HttpRequestCallbackS implements Callback<String> {
             onError(response.getStatus(), response.getBody().toString());
             return;
         }
-        // Only code 0 reaches onSuccess, and only -1 reaches onError. Any other code gets no
-        // callback.
-        if (t.getCode() == 0) {
+        // Codes of zero or above reach onSuccess, as in HttpRequestCallback; negative codes reach
+        // onError.
+        if (t.getCode() >= 0) {
             onSuccess(t, s);
-        } else if(t.getCode() == -1) {
+        } else {
             onError(t.getCode(), t.getMessage());
         }
     }
