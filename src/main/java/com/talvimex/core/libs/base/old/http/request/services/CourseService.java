@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import retrofit.http.Field;
+import retrofit.http.FieldMap;
 import retrofit.http.FormUrlEncoded;
 import retrofit.http.GET;
 import retrofit.http.POST;
@@ -38,7 +39,7 @@ public interface CourseService {
 
     @FormUrlEncoded
     @POST("/app/class/share")
-    void share(@QueryMap HashMap<String, String> map, HttpRequestCallback<String> callback);
+    void share(@FieldMap HashMap<String, String> map, HttpRequestCallback<String> callback);
 
     /**
      * Uses GET on the same bookmarks path that collect POSTs to. Here the id is a String.
