@@ -46,14 +46,16 @@ public abstract class BaseController<V extends BaseView> implements IDAO.IContro
 
     @Override
     public void startLoading() {
-        // Requires a bound, live view for its context. Each call replaces the stored dialog, so
-        // cancelLoading only reaches the latest one.
+        // Requires a bound, live view for its context. Each call dismisses any dialog still
+        // showing before replacing the stored one.
+        cancelLoading();
         mLoadingDialog = TrophyDialogUtil.getProgressDialog(getView().getContext(), "自动登录中...");
         showLoading();
     }
 
     @Override
     public void startLoading(String msg) {
+        cancelLoading();
         mLoadingDialog = TrophyDialogUtil.getProgressDialog(getView().getContext(), msg);
         showLoading();
     }
