@@ -843,6 +843,7 @@ public class FormUtil {
         if (linearInspectListThree.getChildCount() <= 0) {
             //表单没有数据，提示非空
             showWarnDialog(context, 0);
+            return isFinish;
         } else {
             //表单一个类别一个分类一个列表,所以有多少个加布局
             for (int i = 0; i < linearInspectListThree.getChildCount(); i++) {
@@ -936,10 +937,10 @@ public class FormUtil {
                         ImageView ivPic = view.findViewById(R.id.iv_insect_pic);
 
                         //照片为必交时，提示拍照
-                        if (isNoPic.equals("false")) {
-                            // This is reached only when isNoPic is exactly "false"; isNoPic must
-                            // not be null, or equals throws. Any other value lets photo items pass
-                            // with no check at all.
+                        if (isNoPic.equals("false") && TextUtils.isEmpty(categoryDetailList.comment)) {
+                            // This is reached only when isNoPic is exactly "false" and the item has
+                            // no stored photo; isNoPic must not be null, or equals throws. Any other
+                            // value lets photo items pass with no check at all.
                             undoSize++;
                             Toast.makeText(context, "请拍照！", Toast.LENGTH_SHORT).show();
                             return isFinish;
@@ -953,8 +954,7 @@ public class FormUtil {
         }
 
         // Every failing check returns early, so undoSize is always 0 here and the result is true.
-        // That includes an empty container: the warning dialog is shown and the method still
-        // returns true.
+        // An empty container shows the warning dialog and returns false before reaching here.
         if (undoSize > 0) isFinish = false;
         else isFinish = true;
 
