@@ -124,20 +124,8 @@ public class ImageUtil {
      */
     public static Bitmap getBitmap(Context mContext, String url) throws Exception {
 
-        Picasso.Builder builder = new Picasso.Builder(mContext);
-
-        builder.listener(new Picasso.Listener() {
-            @Override
-            public void onImageLoadFailed(Picasso picasso, Uri uri,
-                                          Exception exception) {
-
-                exception.printStackTrace();
-            }
-        });
-
-        builder.build();
-
-        // get() loads synchronously and throws on failure. Picasso rejects it on the main thread
+        // get() loads synchronously and throws on failure, to the caller; it reports to no
+        // listener, so no instance of its own is built. Picasso rejects it on the main thread
         // with IllegalStateException.
         Bitmap mBitmap = Picasso.with(mContext).load(url).get();
         return mBitmap;
@@ -179,12 +167,12 @@ public class ImageUtil {
         }
 
         /**
-         * Picasso uses this key to tell transformations apart in its cache. It is the same for
-         * every radius and margin.
+         * Picasso uses this key to tell transformations apart in its cache. It differs for each
+         * radius and margin.
          */
         @Override
         public String key() {
-            return "rounded";
+            return "rounded(radius=" + radius + ", margin=" + margin + ")";
         }
     }
 
