@@ -35,7 +35,7 @@ public class TrophyPreferences {
         boolean ret = false;
         if (listener != null) {
             WeakReference<OnSharedPreferenceChangeListener> ref = new WeakReference<OnSharedPreferenceChangeListener>(listener);
-            if (!mListeners.contains(ref)) {
+            if (indexOfListener(listener) < 0) {
                 ret = mListeners.add(ref);
             }
             mSharedPreferences.registerOnSharedPreferenceChangeListener(listener);
@@ -46,11 +46,20 @@ public class TrophyPreferences {
     public synchronized boolean removeListener(OnSharedPreferenceChangeListener listener) {
         boolean ret = false;
         if (listener != null) {
-            WeakReference<OnSharedPreferenceChangeListener> ref = new WeakReference<OnSharedPreferenceChangeListener>(listener);
-            ret = mListeners.remove(ref);
+            int index = indexOfListener(listener);
+            ret = index >= 0 && mListeners.remove(index) != null;
         }
         mSharedPreferences.unregisterOnSharedPreferenceChangeListener(listener);
         return ret;
+    }
+
+    private int indexOfListener(OnSharedPreferenceChangeListener listener) {
+        for (int i = 0; i < mListeners.size(); i++) {
+            if (mListeners.get(i).get() == listener) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
