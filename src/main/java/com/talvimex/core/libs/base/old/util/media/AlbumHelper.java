@@ -103,6 +103,7 @@ public class AlbumHelper {
 					mImagesThumbnailList.put("" + imageId, path);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 		}
 	}
 
