@@ -119,20 +119,24 @@ public class WeChatPublicActivity extends BaseActivity {
                 // The file name is fixed, so every save overwrites the previous copy in DCIM.
                 String path = FileUtil.getFilePath(FILEPATH_IMG, fileName);
                 FileUtil.savePic(bmp, path);
+                boolean saved = false;
                 try {
                     File file = new File(FILEPATH_IMG,fileName);
-                    // Registers a copy with the gallery. A FileNotFoundException is only logged.
-                    MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                            file.getAbsolutePath(), fileName, null);
+                    // Registers a copy with the gallery. A FileNotFoundException is logged and reported as a failed save.
+                    saved = MediaStore.Images.Media.insertImage(context.getContentResolver(),
+                            file.getAbsolutePath(), fileName, null) != null;
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
                 // 最后通知图库更新
-                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+                if (!saved && new File(path).exists()) {
+                    context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+                    saved = true;
+                }
                 mPopDraft.dismiss();
                 mPopupDraftView.clearAnimation();
-                // This toast shows even if insertImage threw.
-                Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
+                // The toast reports whether the image reached the gallery.
+                Toast.makeText(context, saved ? "保存成功" : "保存失败", Toast.LENGTH_SHORT).show();
             }
         });
 
