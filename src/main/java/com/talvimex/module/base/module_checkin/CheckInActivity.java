@@ -110,6 +110,7 @@ public class CheckInActivity extends BaseActivity {
     private CheckinAdapter checkinAdapter;
     private Dialog mLoadingDialog;
     private Dialog mInfoDialog;
+    private TimeThread mTimeThread;
     // The name of the node last picked from the chooser. It is kept so that reloads can show it.
     private String name = null;
     private int tv_height;
@@ -428,7 +429,8 @@ public class CheckInActivity extends BaseActivity {
         tv_min.setText(stringTime[1]);
         // Started once per onCreate. It drives message 1 every second to keep the hour and minute
         // fresh.
-        new TimeThread().start();
+        mTimeThread = new TimeThread();
+        mTimeThread.start();
     }
 
 
@@ -586,6 +588,11 @@ public class CheckInActivity extends BaseActivity {
 
         // With mHandler null, the null checks in TimeThread and showInfoDialog stop further posts.
         // With mMapView null, location callbacks return early.
+        if (mInfoDialog != null && mInfoDialog.isShowing()) {
+            mInfoDialog.dismiss();
+        }
+        if (mTimeThread != null) mTimeThread.interrupt();
+        mMapView.onDestroy();
         mMapView=null;
         mHandler=null;
         YzLog.e("aaaaa Checkinactivity", "ondestory");
@@ -658,8 +665,8 @@ public class CheckInActivity extends BaseActivity {
         return sdf.format(sysTime).toString();
     }
 
-    // Sleeps 1000 ms, then posts message 1. The loop has no exit condition, and an interrupt is
-    // printed and the loop continues. Once onDestroy sets mHandler to null, sends are skipped.
+    // Sleeps 1000 ms, then posts message 1. The loop ends when the thread is interrupted, which
+    // onDestroy does. Once onDestroy sets mHandler to null, sends are skipped.
     class TimeThread extends Thread {
         @Override
         public void run() {
@@ -671,6 +678,7 @@ public class CheckInActivity extends BaseActivity {
                     if (mHandler != null) mHandler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             } while (true);
         }
