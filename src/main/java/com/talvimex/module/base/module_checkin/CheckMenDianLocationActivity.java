@@ -288,9 +288,12 @@ public class CheckMenDianLocationActivity extends BaseActivity {
         // The listener is registered before start() so the first fix is delivered to it.
         locationService.registerListener(mListener);
         locationService.start();
-        // Before the first fix arrives, currentLat and currentLng are still 0.0, and those are the
-        // values sent.
+        // Taps before the first fix arrives are ignored, since currentLat and currentLng are still
+        // 0.0 then.
         tvJiaoZheng.setOnClickListener(v -> {
+            if (isFirstLoc) {
+                return;
+            }
             JiaoZhengRequestBean jiaoZhengRequestBean = new JiaoZhengRequestBean();
             jiaoZhengRequestBean.setBuyer_checkin_node_id(id);
             jiaoZhengRequestBean.setLat(currentLat);
@@ -373,6 +376,7 @@ public class CheckMenDianLocationActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         //退出时销毁定位
+        locationService.unregisterListener(mListener);
         locationService.stop();
         mBaiduMap.setMyLocationEnabled(false);
         bdMap.onDestroy();
@@ -401,9 +405,11 @@ public class CheckMenDianLocationActivity extends BaseActivity {
         // The store marker is added on every accepted fix.
         @Override
         public void onReceiveLocation(BDLocation location) {
-            // Null results and server-error fixes are dropped, and the service keeps running so it
+            // Null results and error fixes are dropped, and the service keeps running so it
             // can deliver another fix.
-            if (null == location || location.getLocType() == BDLocation.TypeServerError) {
+            if (null == location || location.getLocType() == BDLocation.TypeServerError
+                    || location.getLocType() == BDLocation.TypeNetWorkException
+                    || location.getLocType() == BDLocation.TypeCriteriaException) {
                 return;
             }
             // Stopping after the first accepted fix keeps later fixes from moving
@@ -445,7 +451,6 @@ public class CheckMenDianLocationActivity extends BaseActivity {
                         .icon(currentBitmap);
                 // markerB is stored so the success path can remove it.
                 markerB = (Marker) mBaiduMap.addOverlay(oldP);
-                mOverlayList.add(oldP);
                 isFirstLoc = false;
                 LatLng ll = new LatLng(location.getLatitude(), location.getLongitude());
                 MapStatus.Builder builder = new MapStatus.Builder();
