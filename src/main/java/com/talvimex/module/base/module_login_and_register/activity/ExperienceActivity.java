@@ -72,6 +72,8 @@ public class ExperienceActivity extends BaseActivity {
 
     private Context context;
 
+    private CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -266,7 +268,7 @@ public class ExperienceActivity extends BaseActivity {
     private void countDownValidCode() {
         // Runs for 60,000 ms and ticks every 1,000 ms. A tick at 42,300 ms left shows "42"
         // followed by the wait text.
-        CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
+        timer = new CountDownTimer(60 * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -299,6 +301,14 @@ public class ExperienceActivity extends BaseActivity {
         };
         timer.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 
