@@ -78,6 +78,8 @@ public class ExperienceWebViewActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && mWebView.canGoBack()) {
+            mErrorTipText.setVisibility(View.GONE);
+            mWebView.setVisibility(View.VISIBLE);
             mWebView.goBack();
             return true;
         }
