@@ -59,6 +59,8 @@ public class FindPassActivity extends BaseActivity {
     ImageView ivConfigPwdDeleteIcon;
     ImageView ivCodeDeleteIcon;
 
+    private CountDownTimer timer;
+
     /**
      * Called when the activity is first created.
      */
@@ -97,7 +99,7 @@ public class FindPassActivity extends BaseActivity {
         userPwdIcon = (ImageView) etUserPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_left_icon);
         userPwdIcon.setImageResource(com.talvimex.module.base.R.mipmap.user_password);
         mEditPass = (EditText) etUserPwd.findViewById(com.talvimex.module.base.R.id.et_input_name);
-        mEditPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditPass.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mEditPass.setHint("请输入密码");
         mEditPass.setTextSize(14);
@@ -109,7 +111,7 @@ public class FindPassActivity extends BaseActivity {
         userConfigPwdIcon = (ImageView) etUserConfigPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_left_icon);
         userConfigPwdIcon.setImageResource(com.talvimex.module.base.R.mipmap.user_password);
         mEditPassConfirm = (EditText) etUserConfigPwd.findViewById(com.talvimex.module.base.R.id.et_input_name);
-        mEditPassConfirm.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditPassConfirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditPassConfirm.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mEditPassConfirm.setHint("请再次输入密码");
         mEditPassConfirm.setTextSize(14);
@@ -228,7 +230,7 @@ public class FindPassActivity extends BaseActivity {
      * @return: void
      */
     private void countDownValidCode() {
-        CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
+        timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 getValicCodeButton.setText(millisUntilFinished / 1000 + getResources().getString(com.talvimex.module.base.R.string.btn_text_get_valid_code_wait));
@@ -298,6 +300,15 @@ public class FindPassActivity extends BaseActivity {
     @OnClick(R.id.tv_title_left)
     public void onClick() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
     /**
