@@ -138,6 +138,7 @@ public class LoginActivity extends BaseActivity {
     protected void onResume() {
         isNotAutoLogin = getIntent().getExtras() == null ? null : Boolean.valueOf(String.valueOf(getIntent().getExtras().get(IS_NOT_AUTO_LOGIN)));
         if (isNotAutoLogin != null && !isNotAutoLogin) {
+            getIntent().putExtra(IS_NOT_AUTO_LOGIN, true);
             autoLogin();
         }
         super.onResume();
@@ -188,7 +189,7 @@ public class LoginActivity extends BaseActivity {
         mEditPassword = etUserPwd.findViewById(com.talvimex.module.base.R.id.et_input_name);
         mEditPassword.setHint("密码");
         mEditPassword.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-        mEditPassword.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+        mEditPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mEditPassword.setTextSize(16);
         userPwdClear = etUserPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_right_icon);
@@ -249,6 +250,7 @@ public class LoginActivity extends BaseActivity {
         if (mBundle != null) {
             loginType = mBundle.getInt("loginType", 0);
             uid = mBundle.getString("uid", "");
+            nickname = mBundle.getString("nickname", "");
         }
     }
 
@@ -274,7 +276,7 @@ public class LoginActivity extends BaseActivity {
                 }
             }
         } catch (Exception e) {
-
+            TrophyDialogUtil.dismissLoading(mLoadingDialog);
         }
     }
 
@@ -287,15 +289,17 @@ public class LoginActivity extends BaseActivity {
 
                 String sessionId = loginInfo.getSession_id();
                 TrophyApplication.getInstance().setSessionId(sessionId);
-                if (loginInfo.all_auth.size() > 0) {
+                if (loginInfo.all_auth != null && loginInfo.all_auth.size() > 0) {
                     int id = loginInfo.all_auth.get(0).node_job_customer_link_id;
                     TrophyApplication.getInstance().setNodeJobCustomerLinkId(id);
                 }
 
                 TrophyDialogUtil.dismissLoading(loginDialog);
+                TrophyDialogUtil.dismissLoading(mLoadingDialog);
                 TrophyApplication.getInstance().setLoginInfo(loginInfo);
                 TrophyApplication.getInstance().saveLoginInfo(loginInfo);
                 setAlias(loginInfo);
+                deleteLoginInfo();
                 Map<String, String> map = new HashMap<>();
 
                 map.put(LOGIN_AUTO_NAME, loginId);
@@ -323,7 +327,7 @@ public class LoginActivity extends BaseActivity {
                                 loginInfo.customer.customer_id);
                         finish();
                     }
-                } else if (loginInfo.all_auth != null) {
+                } else if (loginInfo.all_auth != null && !loginInfo.all_auth.isEmpty()) {
                     final int id = loginInfo.all_auth.get(0).node_job_customer_link_id;
                     ApiClient.loginService.setAccount(String.valueOf(id), new Callback<Object>() {
                         @Override
@@ -339,7 +343,7 @@ public class LoginActivity extends BaseActivity {
 
                         @Override
                         public void failure(RetrofitError error) {
-
+                            Toast.makeText(LoginActivity.this, LoginActivity.this.getResources().getString(com.talvimex.module.base.R.string.v2_network_error_tip), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -351,6 +355,7 @@ public class LoginActivity extends BaseActivity {
             public void onError(int errorCode, String errorMsg) {
 
                 TrophyDialogUtil.dismissLoading(loginDialog);
+                TrophyDialogUtil.dismissLoading(mLoadingDialog);
                 Toast.makeText(LoginActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
 
             }
@@ -359,6 +364,7 @@ public class LoginActivity extends BaseActivity {
             public void onFailure(RetrofitError error) {
 
                 TrophyDialogUtil.dismissLoading(loginDialog);
+                TrophyDialogUtil.dismissLoading(mLoadingDialog);
                 Toast.makeText(LoginActivity.this, LoginActivity.this.getResources().getString(com.talvimex.module.base.R.string.v2_network_error_tip), Toast.LENGTH_SHORT).show();
 
             }
@@ -540,7 +546,7 @@ public class LoginActivity extends BaseActivity {
                 TrophyApplication.setUserLoginState(LoginActivity.this, true);
                 String sessionId = loginInfo.getSession_id();
                 TrophyApplication.getInstance().setSessionId(sessionId);
-                if (loginInfo.all_auth.size()>0){
+                if (loginInfo.all_auth != null && loginInfo.all_auth.size()>0){
                     int id=loginInfo.all_auth.get(0).node_job_customer_link_id;
                     TrophyApplication.getInstance().setNodeJobCustomerLinkId(id);
                 }
@@ -569,7 +575,7 @@ public class LoginActivity extends BaseActivity {
                                 loginInfo.customer.customer_id);
                         finish();
                     }
-                } else if (loginInfo.all_auth != null) {
+                } else if (loginInfo.all_auth != null && !loginInfo.all_auth.isEmpty()) {
                     YzLog.e("aaaaaaa33", "第三方登录 if aaaaaa " + loginInfo.all_auth);
                     final int id = loginInfo.all_auth.get(0).node_job_customer_link_id;
                     YzLog.e("aaaaaaa33", "第三方登录 if aaaaaa " + loginInfo.all_auth + " v " + id);
@@ -592,6 +598,7 @@ public class LoginActivity extends BaseActivity {
                         @Override
                         public void failure(RetrofitError error) {
                             YzLog.e("aaaaaaa33 json", "failure");
+                            Toast.makeText(LoginActivity.this, LoginActivity.this.getResources().getString(com.talvimex.module.base.R.string.v2_network_error_tip), Toast.LENGTH_SHORT).show();
                         }
                     });
                 } else {
