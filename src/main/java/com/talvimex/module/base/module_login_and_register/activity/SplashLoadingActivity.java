@@ -81,7 +81,7 @@ public class SplashLoadingActivity extends Activity {
             handler.sendEmptyMessageDelayed(0, 1000);
             getBannerData();
         } else {
-            new android.os.Handler().postDelayed(
+            handler.postDelayed(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -126,7 +126,9 @@ public class SplashLoadingActivity extends Activity {
 
                         // The images handed over can be fewer than the banners, or none at all
                         // when the banner request failed.
-                        TrophyApplication.getInstance().setImageBitBanner(imageBits);
+                        synchronized (imageBits) {
+                            TrophyApplication.getInstance().setImageBitBanner(new ArrayList<>(imageBits));
+                        }
 
                         TrophyApplication.getInstance().setRoleInfo();
                         toSkip();
@@ -160,8 +162,9 @@ public class SplashLoadingActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Drop queued ticks so the poll cannot navigate after the activity is destroyed.
-        handler.removeMessages(0);
+        // Drop queued ticks and delayed jumps so nothing can navigate after the activity is
+        // destroyed.
+        handler.removeCallbacksAndMessages(null);
     }
 
 
@@ -255,7 +258,9 @@ public class SplashLoadingActivity extends Activity {
                                 b = ImageUtil.getBitmap(SplashLoadingActivity.this, bannerList.get(i).imageUrl);
                                 YzLog.e("vvvvv Bitmap", b + "");
                                 if (b != null) {
-                                    imageBits.add(b);
+                                    synchronized (imageBits) {
+                                        imageBits.add(b);
+                                    }
                                 } else {
                                     // The loop still goes on to fetch the remaining banners.
                                     isCompleteBanner = true;//获取广告图片为空
