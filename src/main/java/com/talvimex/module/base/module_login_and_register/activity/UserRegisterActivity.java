@@ -75,6 +75,8 @@ public class UserRegisterActivity extends BaseActivity {
 
     ImageView ivConfigPwdDeleteIcon;
 
+    private CountDownTimer timer;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,7 +116,7 @@ public class UserRegisterActivity extends BaseActivity {
         userPwdIcon = (ImageView) etUserPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_left_icon);
         userPwdIcon.setImageResource(com.talvimex.module.base.R.mipmap.user_password);
         mEditPass = (EditText) etUserPwd.findViewById(com.talvimex.module.base.R.id.et_input_name);
-        mEditPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditPass.setTransformationMethod(PasswordTransformationMethod.getInstance());           //设置隐藏输入
         mEditPass.setHint("请输入密码");                                         //密码输入栏的默认提示语
         mEditPass.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
@@ -130,7 +132,7 @@ public class UserRegisterActivity extends BaseActivity {
         userConfigPwdIcon = (ImageView) etUserConfigPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_left_icon);
         userConfigPwdIcon.setImageResource(com.talvimex.module.base.R.mipmap.user_password);
         mEditPassConfirm = (EditText) etUserConfigPwd.findViewById(com.talvimex.module.base.R.id.et_input_name);
-        mEditPassConfirm.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditPassConfirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditPassConfirm.setTransformationMethod(PasswordTransformationMethod.getInstance());           //设置隐藏输入
         mEditPassConfirm.setHint("请再次输入密码");                                         //密码输入栏的默认提示语
         mEditPassConfirm.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
@@ -239,7 +241,7 @@ public class UserRegisterActivity extends BaseActivity {
     private void countDownValidCode() {
         //millisInFuture         The number of millis in the future from the call to start() until the countdown is done and onFinish() is called.
         //countDownInterval      The interval along the way to receive onTick(long) callbacks.
-        CountDownTimer timer = new CountDownTimer(1000 * 60, 1000) {
+        timer = new CountDownTimer(1000 * 60, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 getValicCodeButton.setText(millisUntilFinished / 1000 + getResources().getString(com.talvimex.module.base.R.string.btn_text_get_valid_code_wait));
@@ -322,5 +324,13 @@ public class UserRegisterActivity extends BaseActivity {
     @OnClick(R.id.tvBaoMingDuiHuaTitlebarLeft)
     public void onFinishClicked() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
