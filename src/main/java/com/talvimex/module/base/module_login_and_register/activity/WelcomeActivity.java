@@ -24,6 +24,7 @@ public class WelcomeActivity extends BaseActivity {
 
 	private ImageView ivWelcomeIcon;
 	boolean isFirst;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class WelcomeActivity extends BaseActivity {
 		if (isFirstIn) {
 			// A first launch opens the guide with type 1 after 800 ms. Later launches wait 1000
 			// ms.
-			new Handler().postDelayed(new Runnable() {
+			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					Intent intent2 = new Intent(WelcomeActivity.this, GuideActivity.class);
@@ -60,7 +61,7 @@ public class WelcomeActivity extends BaseActivity {
 				}
 			}, 800);
 		} else {
-			new Handler().postDelayed(new Runnable() {
+			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					//判断当前行业是否是building,是的话直接发到BuildHomeActivity
@@ -83,6 +84,7 @@ public class WelcomeActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 }
