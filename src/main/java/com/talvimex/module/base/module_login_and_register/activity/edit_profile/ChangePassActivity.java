@@ -75,7 +75,7 @@ public class ChangePassActivity extends BaseActivity {
         mEditOldPass.setTextSize(14);
         mEditOldPass.setHint("请输入原密码");
         mEditOldPass.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-        mEditOldPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditOldPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditOldPass.setTransformationMethod(PasswordTransformationMethod.getInstance());
         oldIcon = etOldPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_left_icon);
         oldIcon.setImageResource(com.talvimex.module.base.R.mipmap.user_password);
@@ -89,7 +89,7 @@ public class ChangePassActivity extends BaseActivity {
         mEditNewPass.setTextSize(14);
         mEditNewPass.setHint("请输入新密码");
         mEditNewPass.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-        mEditNewPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditNewPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditNewPass.setTransformationMethod(PasswordTransformationMethod.getInstance());
         newPwdIcon = etNewPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_left_icon);
         newPwdIcon.setImageResource(com.talvimex.module.base.R.mipmap.user_password);
@@ -103,7 +103,7 @@ public class ChangePassActivity extends BaseActivity {
         mEditNewPassConfirm.setTextSize(14);
         mEditNewPassConfirm.setHint("请再次输入新密码");
         mEditNewPassConfirm.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-        mEditNewPassConfirm.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditNewPassConfirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditNewPassConfirm.setTransformationMethod(PasswordTransformationMethod.getInstance());
         newConfigPwdIcon = etConfigNewPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_left_icon);
         newConfigPwdIcon.setImageResource(com.talvimex.module.base.R.mipmap.user_password);
