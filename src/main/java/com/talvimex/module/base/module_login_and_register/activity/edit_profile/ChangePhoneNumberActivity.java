@@ -60,6 +60,7 @@ public class ChangePhoneNumberActivity extends BaseActivity {
     ImageView checkCodeIcon;
     ImageView userPwdIcon;
     private Dialog mLoadingDialog;
+    private CountDownTimer mCountDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +90,7 @@ public class ChangePhoneNumberActivity extends BaseActivity {
         userPwdIcon = (ImageView) etUserPwd.findViewById(com.talvimex.module.base.R.id.iv_edit_left_icon);
         userPwdIcon.setImageResource(com.talvimex.module.base.R.mipmap.user_password);
         mEditPass = (EditText) etUserPwd.findViewById(com.talvimex.module.base.R.id.et_input_name);
-        mEditPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // This masks the typed characters of the password.
         mEditPass.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mEditPass.setHint("请输入密码");
@@ -191,6 +192,9 @@ public class ChangePhoneNumberActivity extends BaseActivity {
     private void countDownValidCode() {
         // This runs for 60 seconds with one tick per second. The label shows whole seconds left,
         // so 59999 ms shows as 59.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -216,6 +220,7 @@ public class ChangePhoneNumberActivity extends BaseActivity {
                 }
             }
         };
+        mCountDownTimer = timer;
         timer.start();
     }
 
@@ -344,6 +349,9 @@ public class ChangePhoneNumberActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         super.onDestroy();
     }
 }
