@@ -511,6 +511,8 @@ public class SettingUserInfoActivity extends BaseActivity {
             if (data != null) {
                 // super.onActivityResult is not called on this path.
                 return;
+            } else if (resultCode != RESULT_OK) {
+                // 用户取消拍照，不进行裁剪
             } else if (hasSdcard()) {
                 crop(Uri.fromFile(tempFile));
             } else {
@@ -524,12 +526,16 @@ public class SettingUserInfoActivity extends BaseActivity {
                 Bitmap bitmap = data.getParcelableExtra("data");
                 this.iv_user_icon.setImageBitmap(bitmap);
                 try {
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmdd");
-                    saveBitmapToFile(bitmap, getSDPath() + "/gs_car/" + simpleDateFormat.format(new Date()) + ".png");
-                    // uploadFile is assigned inside saveBitmapToFile only after createNewFile
-                    // succeeds. Upload is skipped while it is still null.
-                    if (uploadFile != null) {
-                        upload(uploadFile);
+                    if (!hasSdcard()) {
+                        Toast.makeText(this, "未找到存储卡，无法存储照片！", Toast.LENGTH_SHORT).show();
+                    } else {
+                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
+                        saveBitmapToFile(bitmap, getSDPath() + "/gs_car/" + simpleDateFormat.format(new Date()) + ".png");
+                        // uploadFile is assigned inside saveBitmapToFile only after createNewFile
+                        // succeeds. Upload is skipped while it is still null.
+                        if (uploadFile != null) {
+                            upload(uploadFile);
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
