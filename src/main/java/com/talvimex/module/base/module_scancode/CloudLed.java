@@ -34,6 +34,11 @@ public class CloudLed {
 			mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);// 将FlashMode设置为“常亮”参数
 			m_Camera.setParameters(mParameters);// 将参数设置到Camera对象中
 		} catch (Exception ex) {
+			m_isOn = false;
+			if (m_Camera != null) {
+				m_Camera.release();
+				m_Camera = null;
+			}
 		}
 	}
 
@@ -52,11 +57,12 @@ public class CloudLed {
 			mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
 
 			m_Camera.setParameters(mParameters);// 给Camera对象提交一个Parameters
-
-			// Releasing frees the camera for others. The next turnOn opens it again.
-			m_Camera.release();
 		} catch (Exception ex) {
 
+		} finally {
+			// Releasing frees the camera for others. The next turnOn opens it again.
+			m_Camera.release();
+			m_Camera = null;
 		}
 
 	}
