@@ -295,6 +295,7 @@ public class SwitchMyAccountActivity extends BaseActivity implements AbPullToRef
 
                     @Override
                     public void failure(RetrofitError error) {
+                        Toast.makeText(SwitchMyAccountActivity.this, getResources().getString(R.string.v2_network_error_tip), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
