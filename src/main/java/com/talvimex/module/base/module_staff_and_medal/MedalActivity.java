@@ -257,8 +257,10 @@ public class MedalActivity extends BaseActivity {
 
             @Override
             public void failure(RetrofitError error) {
-                // A failure only closes the loading dialog; nothing is shown to the user.
+                // A failure closes the loading dialog, tells the user and shows the empty-state view.
                 TrophyDialogUtil.dismissLoading(mLoadingDialog);
+                noData.setVisibility(View.VISIBLE);
+                Toast.makeText(MedalActivity.this, getResources().getString(R.string.v2_network_error_tip), Toast.LENGTH_SHORT).show();
             }
         });
     }
