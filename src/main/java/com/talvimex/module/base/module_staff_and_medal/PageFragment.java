@@ -107,7 +107,7 @@ public class PageFragment extends Fragment {
                     allResponseXunZhangs.addAll(responseXunZhangList.getData());
                     MedalGridViewAdapter adapter = new MedalGridViewAdapter(getActivity(), responseXunZhangList.getData());
                     gridView.setAdapter(adapter);
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), responseXunZhangList.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
