@@ -192,6 +192,11 @@ public class StaffManagementActivity extends BaseActivity implements XListView.I
 		ApiClient.taskService.getMyStaffList(1, "", currentPage, 10, new HttpRequestCallback<StaffList>() {
 			@Override
 			public void onSuccess(StaffList staffList) {
+				if (staffList == null || staffList.data == null) {
+					onLoad();
+					TrophyDialogUtil.dismissLoading(mLoadingDialog);
+					return;
+				}
 				// Only a fresh load (type 0) clears the backing list and re-evaluates
 				// pull-to-load. Load-more keeps the existing rows and the current pull-to-load
 				// setting.
