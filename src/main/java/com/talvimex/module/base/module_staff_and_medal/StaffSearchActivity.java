@@ -168,7 +168,7 @@ public class StaffSearchActivity extends BaseActivity implements TextView.OnEdit
             @Override
             public void onSuccess(StaffList info) {
                 TrophyDialogUtil.dismissLoading(mLoadingDialog);
-                total = info.total;
+                total = info != null ? info.total : total;
                 tv_no_data.setVisibility(View.INVISIBLE);
                 // In refresh mode the old rows are dropped before the new page is added; an empty
                 // result shows the no-data hint and stops load-more.
@@ -186,6 +186,10 @@ public class StaffSearchActivity extends BaseActivity implements TextView.OnEdit
                 } else if (SEARCH_TYPE == Type_Onload) {
                     // A load-more page holding fewer than 10 rows means the server has no further
                     // pages, so pulling up to load more is switched off.
+                    if (info == null || info.data == null) {
+                        mListView.setPullLoadEnable(false);
+                        return;
+                    }
                     if (info.data.size() < 10) {
                         mListView.setPullLoadEnable(false);
                     }
@@ -244,6 +248,7 @@ public class StaffSearchActivity extends BaseActivity implements TextView.OnEdit
             pageIndex = 1;
             dataSize = 0;
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page_number = 1;
             SEARCH_TYPE = TYPE_Refresh;
             getListDate(1, 100);
@@ -294,6 +299,7 @@ public class StaffSearchActivity extends BaseActivity implements TextView.OnEdit
         // Clearing here and again on success keeps rows from the previous paging run out of the
         // refreshed list.
         mList.clear();
+        mAdapter.notifyDataSetChanged();
         page_number = 1;
         SEARCH_TYPE = TYPE_Refresh;
         getListDate(page_number, 100);
