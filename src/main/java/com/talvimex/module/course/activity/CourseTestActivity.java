@@ -533,15 +533,10 @@ public class CourseTestActivity extends BaseActivity {
 						}
 					}
 
-					// The cache update runs off the main thread with isOnLine true, so it writes
+					// The cache update runs on the main thread with isOnLine true, so it writes
 					// records but shows neither dialog nor toast. The dialog above comes from the
 					// server's record.
-					new Thread(new Runnable() {
-						@Override
-						public void run() {
-							updateCache(materialID, time, true, "");
-						}
-					}).start();
+					updateCache(materialID, time, true, "");
 				}
 			}
 
@@ -736,6 +731,8 @@ public class CourseTestActivity extends BaseActivity {
 								if (answerCache != null) {
 									answerCache.setIsChecked("true");
 								}
+							} else {
+								mCourseDao.updateAnswerRecord(checkItem.id, checkDetail.id, "is_checked", "false");
 							}
 						}
 					}
