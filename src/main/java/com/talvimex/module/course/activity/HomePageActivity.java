@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -66,6 +67,7 @@ import com.talvimex.module.course.bean.KeChengLieBiaoWenAnBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -359,7 +361,7 @@ public class HomePageActivity extends BaseActivity
                         // This tab passes the whole item as JSON in the route's query. The
                         // in-progress tab below passes only its id as dispatch_id.
                         String data = new Gson().toJson(item);
-                        DgyRouter.skip(HomePageActivity.this, "test/BaoMingActivity?type=" + type + "&data=" + data);
+                        DgyRouter.skip(HomePageActivity.this, "test/BaoMingActivity?type=" + type + "&data=" + Uri.encode(data));
                     }else{
                         Intent intent = new Intent(context, CourseDetailActivity.class);
                         intent.putExtra("courseID", item.node_recv_class_link_id);
@@ -652,9 +654,9 @@ public class HomePageActivity extends BaseActivity
                 if (info == null || info.data == null || info.data.size() <= 0) {
                     undoListView.setPullLoadEnable(false);
                     if (isRefresh) {
-                        undoAdapter.setData(info.data, flag);
+                        undoAdapter.setData(new ArrayList<MyCourseInfo.CourseInfo>(), flag);
                         undoListView.setPullRefreshEnable(true);
-                        undoListView.setPullLoadEnable(true);
+                        undoListView.setPullLoadEnable(false);
                         undoListView.setXListViewListener(HomePageActivity.this);
                     }
                     if (undoAdapter.getCount() == 0) {
@@ -737,9 +739,9 @@ public class HomePageActivity extends BaseActivity
                         if (info == null || info.data == null || info.data.size() <= 0) {
                             doListView.setPullLoadEnable(false);
                             if (isRefresh) {
-                                doAdapter.setData(info.data, flag);
+                                doAdapter.setData(new ArrayList<MyCourseInfo.CourseInfo>(), flag);
                                 doListView.setPullRefreshEnable(true);
-                                doListView.setPullLoadEnable(true);
+                                doListView.setPullLoadEnable(false);
                                 doListView.setXListViewListener(HomePageActivity.this);
                             }
                             if (doAdapter.getCount() == 0) {
@@ -805,9 +807,9 @@ public class HomePageActivity extends BaseActivity
                         if (info == null || info.data == null || info.data.size() <= 0) {
                             doingListView.setPullLoadEnable(false);
                             if (isRefresh) {
-                                doingAdapter.setData(info.data, flag);
+                                doingAdapter.setData(new ArrayList<MyCourseInfo.CourseInfo>(), flag);
                                 doingListView.setPullRefreshEnable(true);
-                                doingListView.setPullLoadEnable(true);
+                                doingListView.setPullLoadEnable(false);
                                 doingListView.setXListViewListener(HomePageActivity.this);
                             }
                             if (doingAdapter.getCount() == 0) {
@@ -980,7 +982,7 @@ public class HomePageActivity extends BaseActivity
         getUndoListData(page_number, 100, "");
     }
 
-    // isRefresh true makes the next response replace the list. Only the not-started tab reloads.
+    // isRefresh true makes the next response replace the list. The current tab reloads.
     @Override
     public void onRefresh() {
         isRefresh = true;
@@ -988,12 +990,15 @@ public class HomePageActivity extends BaseActivity
         if (type == 3) {
             undo(true);
         } else if (type == 2) {
+            doing(true);
+        } else {
+            done(true);
         }
         onLoad();
     }
 
-    // The next page is asked for with isRefresh false, so its rows are appended. Only the
-    // not-started tab pages.
+    // The next page is asked for with isRefresh false, so its rows are appended to the current
+    // tab.
     @Override
     public void onLoadMore() {
         isRefresh = false;
@@ -1002,10 +1007,13 @@ public class HomePageActivity extends BaseActivity
             getUndoListData(page_number, 100, "");
             undoAdapter.notifyDataSetChanged();
         } else if (type == 2) {
+            getDoingListData(page_number, 100, "");
+        } else {
+            getDoListData(page_number, 100, "");
         }
     }
 
-    // Only the not-started list gets its refresh time set and its pull header and footer stopped.
+    // The current tab's list gets its refresh time set and its pull header and footer stopped.
     final void onLoad() {
         Date dt = new Date();
         if (type == 3) {
@@ -1015,8 +1023,14 @@ public class HomePageActivity extends BaseActivity
             undoListView.stopLoadMore();
         } else if (type == 2) {
             YzLog.e("aaaa 停止加载", "进行中");
+            doingListView.setRefreshTime(sdf.format(dt));
+            doingListView.stopRefresh();
+            doingListView.stopLoadMore();
         } else {
             YzLog.e("aaaa 停止加载", "已完成");
+            doListView.setRefreshTime(sdf.format(dt));
+            doListView.stopRefresh();
+            doListView.stopLoadMore();
         }
     }
 
@@ -1059,6 +1073,7 @@ public class HomePageActivity extends BaseActivity
             @Override
             public void onError(int errorCode, String errorMsg) {
                 // Errors post arg1 1: the tab is rebound and the failure toast shown.
+                clearDownloading(courseID);
                 Message msg = new Message();
                 msg.what = 0;
                 msg.arg1 = 1;
@@ -1067,12 +1082,24 @@ public class HomePageActivity extends BaseActivity
 
             @Override
             public void onFailure(RetrofitError error) {
+                clearDownloading(courseID);
                 Message msg = new Message();
                 msg.what = 0;
                 msg.arg1 = 1;
                 handler.sendMessage(msg);
             }
         });
+    }
+
+    // Clears the "downloading" mark of the course's rows in every tab, as the tab may have changed.
+    private void clearDownloading(int courseID) {
+        for (List<MyCourseInfo.CourseInfo> list : Arrays.asList(mUndoList, mDoingList, mDoneList)) {
+            for (int j = 0; list != null && j < list.size(); j++) {
+                if (list.get(j).node_recv_class_link_id == courseID) {
+                    list.get(j).isCached = "false";
+                }
+            }
+        }
     }
 
     private CourseCacheDao mCourseDao;
@@ -1344,8 +1371,8 @@ public class HomePageActivity extends BaseActivity
 
     // Walks every cached course of this user and sends its unsynced progress. With isSuccess false
     // (the network receiver passes false, -1) nothing local changes. With true (from
-    // postCourseData's success) the sent answers, items and course row are reset to "false" after
-    // their records are built.
+    // postCourseData's success) only the confirmed course's answers, items and row are reset to
+    // "false" after their records are built, and nothing is sent again.
     private void postCourseCacheData(boolean isSuccess, int isFinish) {
         int customID = Integer.valueOf(TrophyApplication.getInstance().getCustomerId());
         String buyID = TrophyApplication.getInstance().getBuyerId();
@@ -1365,7 +1392,7 @@ public class HomePageActivity extends BaseActivity
             int uniqueIDs = cache.getClassNumber();
             // Only courses whose isUpdate is "true" are sent. One request goes out per such
             // course, even if none of its items are flagged and records stays empty.
-            if (isUpdate.equals("true")) {
+            if (isUpdate.equals("true") && (!isSuccess || uniqueIDs == syncedCourseID)) {
 
                 List<Map<String, Object>> records = new ArrayList<>();
                 List<CourseItemCache> testCacheList = mCourseDao.queryRecordCourseItem(uniqueIDs);
@@ -1427,7 +1454,9 @@ public class HomePageActivity extends BaseActivity
                         }
                     }
                 }
-                postCourseData(uniqueIDs, records);
+                if (!isSuccess) {
+                    postCourseData(uniqueIDs, records);
+                }
                 // isFinish 0 writes "1" and 1 writes "2" to the course row; -1 or any other value
                 // leaves the row as it is.
                 if (isSuccess) {
@@ -1452,10 +1481,13 @@ public class HomePageActivity extends BaseActivity
         }
     }
 
+    // Course whose upload was just confirmed; read by postCourseCacheData's success pass.
+    private int syncedCourseID = -1;
+
     // Body sent per course: node_recv_class_link_id, synchro = 1 and the records list. Errors and
     // failures are dropped silently. Only a success re-runs postCourseCacheData with the server's
-    // is_finish, which resets the local flags.
-    private void postCourseData(int uniqueIDs, List<Map<String, Object>> records) {
+    // is_finish, which resets the local flags of that course.
+    private void postCourseData(final int uniqueIDs, List<Map<String, Object>> records) {
         Map<Object, Object> params = new HashMap<>();
         params.put("node_recv_class_link_id", uniqueIDs);
         params.put("synchro", 1);
@@ -1466,6 +1498,7 @@ public class HomePageActivity extends BaseActivity
             @Override
             public void onSuccess(ModelRecordResult info) {
                 int isFinish = info.is_finish;
+                syncedCourseID = uniqueIDs;
                 postCourseCacheData(true, isFinish);
             }
 
@@ -1487,6 +1520,9 @@ public class HomePageActivity extends BaseActivity
         super.onDestroy();
         // Pairs with the registerReceiver call in onCreate.
         unregisterReceiver(networkReceiver);
+        if (homePageActivity == this) {
+            homePageActivity = null;
+        }
     }
 
     boolean isCloseTip = true;
