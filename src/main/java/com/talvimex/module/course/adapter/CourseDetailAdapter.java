@@ -152,6 +152,9 @@ public class CourseDetailAdapter extends BaseAdapter {
         // treated as video with a duration.
         if (chapters.material_type == 0) {
             viewHolder.tvCourseDetailVideoTime.setVisibility(View.GONE);
+            viewHolder.tvCourseDetailLastTime.setVisibility(View.VISIBLE);
+            viewHolder.linearCourseDetailPlay.setVisibility(View.GONE);
+            viewHolder.tvCourseDetailTitle.setTextColor(context.getResources().getColor(R.color.target_search_text_black));
             // A final copy of the holder is needed so the anonymous listener can reset this row's
             // playing look.
             ViewHolder finalViewHolder = viewHolder;
@@ -195,6 +198,9 @@ public class CourseDetailAdapter extends BaseAdapter {
             });
         } else if (chapters.material_type == 2) {
             viewHolder.tvCourseDetailVideoTime.setVisibility(View.GONE);
+            viewHolder.tvCourseDetailLastTime.setVisibility(View.VISIBLE);
+            viewHolder.linearCourseDetailPlay.setVisibility(View.GONE);
+            viewHolder.tvCourseDetailTitle.setTextColor(context.getResources().getColor(R.color.target_search_text_black));
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,6 +227,7 @@ public class CourseDetailAdapter extends BaseAdapter {
             });
         } else {
             viewHolder.tvCourseDetailVideoTime.setText(strTextVideoDuration + "：" + chapters.duration);
+            viewHolder.tvCourseDetailVideoTime.setVisibility(View.VISIBLE);
             // Every video row bind clears all states entries. Only chapter.isPlaying decides the
             // row's look below.
             for (String key : states.keySet()) {
@@ -351,11 +358,12 @@ public class CourseDetailAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(filePath)) {
             BufferedInputStream bin = null;
             BufferedOutputStream bout = null;
+            HttpURLConnection con = null;
             canOpen = true;
             try {
                 URL u = new URL(url);
                 byte[] buffer = new byte[8192];
-                HttpURLConnection con = (HttpURLConnection) u.openConnection();
+                con = (HttpURLConnection) u.openConnection();
                 bin = new BufferedInputStream(con.getInputStream());
                 bout = new BufferedOutputStream(new FileOutputStream(filePath));
 
@@ -366,7 +374,7 @@ public class CourseDetailAdapter extends BaseAdapter {
                     bout.write(buffer, 0, read);
                 }
             } catch (Exception e) {
-
+                canOpen = false;
             } finally {
                 // The output is flushed and closed even when the copy stops early.
                 if (bout != null) {
@@ -375,6 +383,15 @@ public class CourseDetailAdapter extends BaseAdapter {
                         bout.close();
                     } catch (IOException ignored) {
                     }
+                }
+                if (bin != null) {
+                    try {
+                        bin.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (con != null) {
+                    con.disconnect();
                 }
             }
             if (canOpen) {
