@@ -54,6 +54,7 @@ public class MyCourseUndoAdapter extends BaseAdapter {
     }
 
     public MyCourseUndoAdapter(List<MyCourseInfo.CourseInfo> mLists, Context context) {
+        this.mContext = context;
         this.mList = mLists;
         mInflater = LayoutInflater.from(context);
     }
@@ -303,6 +304,8 @@ public class MyCourseUndoAdapter extends BaseAdapter {
                     ivDownload.setVisibility(View.VISIBLE);
                     if(keChengLieBiaoWenAnBean != null) {
                         ImageUtil.loadNet(R.mipmap.ic_shanchu, ivDownload, keChengLieBiaoWenAnBean.getKeChengDeleteIcon(), mContext);
+                    } else {
+                        ivDownload.setImageResource(R.mipmap.ic_shanchu);
                     }
                 } else if (item.isCached.equals("false")) {
                     if (progressBar.getVisibility() == View.VISIBLE) {
@@ -311,6 +314,8 @@ public class MyCourseUndoAdapter extends BaseAdapter {
                     ivDownload.setVisibility(View.VISIBLE);
                     if(keChengLieBiaoWenAnBean != null) {
                         ImageUtil.loadNet(R.mipmap.ic_xiazai, ivDownload, keChengLieBiaoWenAnBean.getKeChengDownloadIcon(), mContext);
+                    } else {
+                        ivDownload.setImageResource(R.mipmap.ic_xiazai);
                     }
                 } else if (item.isCached.equals("downloading")) {
                     progressBar.setVisibility(View.VISIBLE);
