@@ -10,14 +10,15 @@ import com.talvimex.core.libs.base.old.util.TrophyDialogUtil;
  */
 public class BaseServiceImpl {
     /**
-     * Holds a single dialog. Each startLoading replaces the reference, so cancelLoading reaches
-     * only the latest one.
+     * Holds a single dialog. Each startLoading dismisses any dialog still showing before
+     * replacing the reference.
      */
     private Dialog mLoadingDialog;
 
     public void startLoading(Context context) {
 
 
+        cancelLoading();
         mLoadingDialog = TrophyDialogUtil.getProgressDialog(context,
                 "自动登录中...");
 
