@@ -548,7 +548,8 @@ public class GeneralVideoActivity extends BaseActivity {
             // Praise clicks do nothing on report pages.
             if (!"reportDetail".equals(entrance) && !"report".equals(entrance)) {
                 // isPraise is flipped before the request, so doZan sends the new state, and its
-                // onSuccess reads the same value to choose between +1 and -1.
+                // onSuccess reads the same value to choose between +1 and -1; a failed request
+                // flips it back.
                 if(isPraise==0){
                     isPraise = 1;    // 0:未赞   1:已赞
                 }else{
@@ -657,11 +658,13 @@ public class GeneralVideoActivity extends BaseActivity {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
+                isPraise = isPraise == 1 ? 0 : 1;
                 Toast.makeText(context,errorMsg,Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onFailure(RetrofitError error) {
+                isPraise = isPraise == 1 ? 0 : 1;
                 Toast.makeText(context, getResources().getString(R.string.v2_network_error_tip), Toast.LENGTH_SHORT).show();
 
             }
