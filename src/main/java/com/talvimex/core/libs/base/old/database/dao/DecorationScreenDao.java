@@ -28,11 +28,12 @@ public class DecorationScreenDao {
     
     public DecorationScreenDao(Context context) {
         mContext = context;
-        // Any SQLException is ignored, leaving the DAO field null.
+        // Any SQLException is logged, leaving the DAO field null.
         try {
             mHelper = DatabaseHelper.getHelper(context);
             taskListScreenBeanIntegerDao = mHelper.getDao(TaskListScreenBean.class);
         } catch (SQLException e) {
+            e.printStackTrace();
         }
     }
 
