@@ -28,6 +28,7 @@ public class JingPingCacheDao {
             // Stays null when getDao throws, because the exception is caught here.
             jingPingBeanIntegerDao=mHelper.getDao(JingPingBean.class);
         } catch (SQLException e) {
+            e.printStackTrace();
         }
     }
 }
