@@ -32,6 +32,7 @@ public class QuestionTestPaperDao {
             mHelper= DatabaseHelper.getHelper(context);
             mDaoOperation=mHelper.getDao(QuestionTestPaper.class);
         } catch (SQLException e) {
+            e.printStackTrace();
         }
     }
     // 存储保存的答案信息，答案为空时删除已有记录
