@@ -43,6 +43,7 @@ public class ReportTypeCacheDao {
             mHelper = DatabaseHelper.getHelper(context);
             mDaoOperation = mHelper.getDao(ReportTypeCache.class);
         } catch (SQLException e) {
+            YzLog.e("DAO", e.getMessage());
         }
 
     }
@@ -52,10 +53,10 @@ public class ReportTypeCacheDao {
      */
     public void addRecord(ReportTypeCache newsDB) {
         try {
-            // Leaves an existing row with the same id unchanged; failures are swallowed without
-            // logging.
+            // Leaves an existing row with the same id unchanged; failures are written to the log.
             mDaoOperation.createIfNotExists(newsDB);
         } catch (SQLException e) {
+            YzLog.e("DAO", e.getMessage());
         }
     }
 
@@ -68,6 +69,7 @@ public class ReportTypeCacheDao {
         try {
             mList = mDaoOperation.queryForAll();
         } catch (SQLException e) {
+            YzLog.e("DAO", e.getMessage());
         }
         return mList;
     }
