@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.functions.Func1;
 
 public class FragmentTwo extends Fragment {
@@ -89,6 +90,7 @@ public class FragmentTwo extends Fragment {
     private List<BeanTypeResult.DataBeanX> mCategoryList;
     private List<BeanQuestionListResult.DataBeanX.DataBean> beanQuestionListResultList;
     private QuestionListAdapter questionListAdapter;
+    private Subscription mQuestionSubscription;
     /**
      * Pages are 1-based, with 20 items requested per page.
      */
@@ -144,6 +146,7 @@ public class FragmentTwo extends Fragment {
                 // Clearing before resetting to page 1 keeps the refreshed page from being appended
                 // to the old rows.
                 beanQuestionListResultList.clear();
+                questionListAdapter.setData(beanQuestionListResultList);
                 pageIndex = 1;
                 getQuestionAnswerList();
             }
@@ -166,6 +169,7 @@ public class FragmentTwo extends Fragment {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     pageIndex = 1;
                     beanQuestionListResultList.clear();
+                    questionListAdapter.setData(beanQuestionListResultList);
                     getQuestionAnswerList();
                     hintKbOne(getActivity());
                     bln = true;
@@ -190,6 +194,7 @@ public class FragmentTwo extends Fragment {
                     ivInputDelete.setVisibility(View.INVISIBLE);
                     pageIndex = 1;
                     beanQuestionListResultList.clear();
+                    questionListAdapter.setData(beanQuestionListResultList);
                     getQuestionAnswerList();
                     hintKbOne(getActivity());
                 }
@@ -296,7 +301,10 @@ public class FragmentTwo extends Fragment {
         params.put("search_text", etInputQuestion.getText().toString());
         params.put("pageIndex", pageIndex);
         params.put("pageSize", pageSize);
-        buildHomeDAO.getQuestionAnswerList(params)
+        if (mQuestionSubscription != null) {
+            mQuestionSubscription.unsubscribe();
+        }
+        mQuestionSubscription = buildHomeDAO.getQuestionAnswerList(params)
                 .map(new Func1<BeanQuestionListResult, BuildHomeDTO>() {
                     @Override
                     public BuildHomeDTO call(BeanQuestionListResult listHttpResponse) {
@@ -319,6 +327,9 @@ public class FragmentTwo extends Fragment {
                     public void onError(Throwable e) {
                         TrophyDialogUtil.dismissLoading(mLoadingDialog);
                         loadDataFinish();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         // On failure with rows already present, those rows stay on screen instead
                         // of the no-network view.
                         if (beanQuestionListResultList.size() <= 0) {
@@ -448,6 +459,7 @@ public class FragmentTwo extends Fragment {
                 customDialogChooseType.dismiss();
                 pageIndex = 1;
                 beanQuestionListResultList.clear();
+                questionListAdapter.setData(beanQuestionListResultList);
                 getQuestionAnswerList();
                 // Runs after dismiss(), so the arrow shows the collapsed state.
                 setTypeArrowStatus();
@@ -479,6 +491,10 @@ public class FragmentTwo extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mQuestionSubscription != null) {
+            mQuestionSubscription.unsubscribe();
+        }
+        TrophyDialogUtil.dismissLoading(mLoadingDialog);
         // Unbinding clears the bound view fields and click listeners. A second call throws
         // IllegalStateException.
         unbinder.unbind();
