@@ -127,6 +127,7 @@ public class ProfessorActivity extends BaseActivity {
             @Override
             public void onHeaderRefresh(AbPullToRefreshView mAbPullToRefreshView) {
                 mProfessorList.clear();
+                professorAdapter.setData(mProfessorList);
                 pageIndex = 1;
                 getProfessorList();
             }
@@ -184,6 +185,7 @@ public class ProfessorActivity extends BaseActivity {
             tvProfessorType.setText(mCategoryList.get(0).getName());
             mCategoryList.get(0).setChecked(true);
             mProfessorList.clear();
+            professorAdapter.setData(mProfessorList);
             pageIndex = 1;
             getProfessorList();
         }
@@ -220,6 +222,10 @@ public class ProfessorActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 TrophyDialogUtil.dismissLoading(mLoadingDialog);
+                // A failed footer load steps the page back so the same page is asked for again.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 loadDataFinish();
                 // A failure with nothing loaded shows the no-network view, and its retry reloads
                 // from page 1. A failure while paging keeps the items already shown.
@@ -306,6 +312,7 @@ public class ProfessorActivity extends BaseActivity {
                 customDialogChooseType.dismiss();
                 // Changing category discards the loaded professors and restarts at page 1.
                 mProfessorList.clear();
+                professorAdapter.setData(mProfessorList);
                 pageIndex = 1;
                 getProfessorList();
             }
