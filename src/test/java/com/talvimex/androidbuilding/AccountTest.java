@@ -129,6 +129,16 @@ public class AccountTest {
     }
 
     @Test
+    public void anAccountWithNoIdentityLogsInAndStaysOnTheLoginScreen() {
+        openLogin();
+        login("13800000004", "123456");
+        host.until("session", 5000, () -> sessionOf("13800000004") != null);
+        host.run(1000);
+        assertTrue(host.top() instanceof LoginActivity);
+        assertEquals(customer("13800000004").get("customer_id").getAsString(), TrophyApplication.getInstance().getCustomerId());
+    }
+
+    @Test
     public void severalIdentitiesAreChosenOnSwitchIdentityAndCanBeSwitchedFromHome() {
         openLogin();
         login("13800000001", "123456");

@@ -309,6 +309,17 @@ public class ContentTest {
     }
 
     @Test
+    public void signingUpForAClassWhoseDetailFailedToLoadOnlyTellsSo() {
+        logIn();
+        open(FindSearchInfoActivity.class, "id", 9999, "type", 1);
+        toast("加载失败，请稍后重试");
+        ShadowToast.reset();
+        click(R.id.tvBuildingStartSignUp);
+        toast("加载失败，请稍后重试");
+        assertFalse(host.top().isFinishing());
+    }
+
+    @Test
     public void questionsByCategoryAndTheirDetailWithOrWithoutAnswer() {
         homeTab(R.id.rBtn_custom_bottom_two);
         Object list = listIn(host.top().findViewById(R.id.custom_list_question_answer));

@@ -175,6 +175,18 @@ public class CourseTest {
     @Test
     public void downloadKeepsTheCourseOfflineAndDeleteRemovesIt() {
         AppHost host = myCourses();
+        // a download that fails leaves the row ready to download again
+        int port = serverDown();
+        try {
+            ((View) row(host.top().findViewById(R.id.undo_my_course_list), FOUNDATION)).findViewById(R.id.iv_download).performClick();
+            host.until("failure toast", 5000, () -> "缓存失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            AppHost.server().start(port);
+        }
+        View failed = (View) row(host.top().findViewById(R.id.undo_my_course_list), FOUNDATION);
+        assertEquals(View.VISIBLE, failed.findViewById(R.id.iv_download).getVisibility());
+        assertEquals(R.mipmap.ic_xiazai, icon(failed));
+
         CourseCache cache = download(host, FOUNDATION);
         assertEquals("true", cache.getIsCached());
         CourseCacheDao dao = new CourseCacheDao(host.app());

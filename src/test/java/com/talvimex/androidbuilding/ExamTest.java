@@ -28,6 +28,7 @@ import com.talvimex.androidbuilding.mode_questions.StartQuestionActivity;
 import com.talvimex.androidbuilding.mode_questions.StartQuestionResultActivity;
 import com.talvimex.androidbuilding.mode_questions.custom.AnswerSheetActivity;
 import com.talvimex.androidbuilding.module_home.BuildHomeActivity;
+import com.talvimex.core.libs.base.old.mvp.http.Dgy_Request;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -283,6 +285,28 @@ public class ExamTest {
         assertTrue(host.texts().toString(), host.texts().contains("控制水化热，加强养护"));
         tap(host, "返回");
         host.waitFor(StartQuestionResultActivity.class, 5000);
+    }
+
+    @Test
+    public void aPaperOpensFromTheBankLoadedByARetryAfterAFailure() {
+        AppHost host = login("13800000002", "654321");
+        host.until("home functions", 5000, () -> host.texts().contains("历年题库"));
+        String url = AppHost.server().baseUrl();
+        AppHost.server().stop();
+        QuestionActivity bank;
+        try {
+            tap(host, "历年题库");
+            bank = host.waitFor(QuestionActivity.class, 5000);
+            host.until("no network", 5000, () -> bank.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+        } finally {
+            AppHost.server().start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+            // the restarted server dropped the client's kept-alive connections, which it does not retry
+            ReflectionHelpers.setStaticField(Dgy_Request.class, "dgyHttpRequest", null);
+        }
+        bank.findViewById(R.id.no_data).performClick();
+        host.until("papers", 5000, () -> host.texts().contains(STRUCTURE));
+        tap(host, STRUCTURE);
+        host.waitFor(QuestionInfoActivity.class, 5000);
     }
 
     @Test
