@@ -708,7 +708,7 @@ public class HomePageActivity extends BaseActivity
             @Override
             public void onFailure(RetrofitError error) {
                 // Once the user has closed the tip, request failures no longer bring it back.
-                if (isCloseTip) {
+                if (showNoNetTip) {
                     relativeNoNetTip.setVisibility(View.VISIBLE);
                     vDivider.setVisibility(View.GONE);
                 }
@@ -776,7 +776,7 @@ public class HomePageActivity extends BaseActivity
 
                     @Override
                     public void onFailure(RetrofitError error) {
-                        if (isCloseTip) {
+                        if (showNoNetTip) {
                             relativeNoNetTip.setVisibility(View.VISIBLE);
                             vDivider.setVisibility(View.GONE);
                         }
@@ -843,7 +843,7 @@ public class HomePageActivity extends BaseActivity
 
                     @Override
                     public void onFailure(RetrofitError error) {
-                        if (isCloseTip) {
+                        if (showNoNetTip) {
                             relativeNoNetTip.setVisibility(View.VISIBLE);
                             vDivider.setVisibility(View.GONE);
                         }
@@ -1525,15 +1525,15 @@ public class HomePageActivity extends BaseActivity
         }
     }
 
-    boolean isCloseTip = true;
+    boolean showNoNetTip = true;
 
-    // Hides the no-network tip and clears isCloseTip, so failures stop reshowing it for this
+    // Hides the no-network tip and clears showNoNetTip, so failures stop reshowing it for this
     // activity.
     @OnClick(R.id.iv_delete_tip)
     public void onClick() {
         relativeNoNetTip.setVisibility(View.GONE);
         vDivider.setVisibility(View.VISIBLE);
-        isCloseTip = false;
+        showNoNetTip = false;
     }
 
     KeChengLieBiaoWenAnBean keChengLieBiaoWenAnBean;
