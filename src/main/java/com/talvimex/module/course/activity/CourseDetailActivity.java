@@ -673,12 +673,11 @@ public class CourseDetailActivity extends BaseActivity{
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 getWindow().getDecorView().invalidate();
-                // The value from getWidthInPx is applied as the player's height and getHeightInPx
-                // as its width.
-                float height = DensityUtil.getWidthInPx(this);
-                float width = DensityUtil.getHeightInPx(this);
-                videoPlayerItem.getLayoutParams().height = (int) width;
-                videoPlayerItem.getLayoutParams().width = (int) height;
+                // Landscape gives the player the screen's width and height.
+                float screenWidth = DensityUtil.getWidthInPx(this);
+                float screenHeight = DensityUtil.getHeightInPx(this);
+                videoPlayerItem.getLayoutParams().height = (int) screenHeight;
+                videoPlayerItem.getLayoutParams().width = (int) screenWidth;
             } else if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 WindowManager.LayoutParams attr = getWindow().getAttributes();
                 attr.flags &= (~WindowManager.LayoutParams.FLAG_FULLSCREEN);
