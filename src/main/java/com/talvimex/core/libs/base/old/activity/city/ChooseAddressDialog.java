@@ -100,17 +100,17 @@ public class ChooseAddressDialog extends Activity {
         } else if (view.getId() == R.id.okBtn) {
             // Each wheel index points straight into mProvinceList and its nested lists, so the
             // three wheels must stay in step with the adapters built from the same data.
-            int index1 = wheelViewY.getCurrentItem();
-            int index2 = wheelViewM.getCurrentItem();
-            int index3 = wheelViewD.getCurrentItem();
-            String year = mProvinceList.get(index1).getProvinceName();
-            String month = mProvinceList.get(index1).getCityList().get(index2).getCityName();
-            String day = mProvinceList.get(index1).getCityList().get(index2).getDistrictList().get(index3).getDistrictName();
+            int provinceIndex = wheelViewY.getCurrentItem();
+            int cityIndex = wheelViewM.getCurrentItem();
+            int districtIndex = wheelViewD.getCurrentItem();
+            String province = mProvinceList.get(provinceIndex).getProvinceName();
+            String city = mProvinceList.get(provinceIndex).getCityList().get(cityIndex).getCityName();
+            String district = mProvinceList.get(provinceIndex).getCityList().get(cityIndex).getDistrictList().get(districtIndex).getDistrictName();
             // Names are joined with no separator; the three IDs go back as separate extras.
-            String address = year + month + day;
-            int provinceID = mProvinceList.get(index1).getProvinceID();
-            int cityID = mProvinceList.get(index1).getCityList().get(index2).getCityID();
-            int districtID = mProvinceList.get(index1).getCityList().get(index2).getDistrictList().get(index3).getDistrictID();
+            String address = province + city + district;
+            int provinceID = mProvinceList.get(provinceIndex).getProvinceID();
+            int cityID = mProvinceList.get(provinceIndex).getCityList().get(cityIndex).getCityID();
+            int districtID = mProvinceList.get(provinceIndex).getCityList().get(cityIndex).getDistrictList().get(districtIndex).getDistrictID();
             Intent intent = new Intent();
             intent.putExtra("address", address);
             intent.putExtra("provinceID", provinceID);
