@@ -73,7 +73,7 @@ public interface API {
     Observable<DecorationProjectForma> getProjectData();
 
     @GET("user/userRegister")
-    Observable<Object> test2222(@QueryMap Map<String, Object> param);
+    Observable<Object> userRegister(@QueryMap Map<String, Object> param);
 
     //获取权限信息
     @GET("app/purview")
