@@ -156,7 +156,7 @@ public class FragmentThree extends Fragment {
                     mCourseContentList.clear();
                     courseContentAdapter.setData(mCourseContentList);
                     getFindList();
-                    hintKbOne(getActivity());
+                    hideKeyboard(getActivity());
                 }
                 return isEnter;
             }
@@ -180,7 +180,7 @@ public class FragmentThree extends Fragment {
                     mCourseContentList.clear();
                     courseContentAdapter.setData(mCourseContentList);
                     getFindList();
-                    hintKbOne(getActivity());
+                    hideKeyboard(getActivity());
                 }
             }
 
@@ -299,7 +299,7 @@ public class FragmentThree extends Fragment {
      * Hides the soft keyboard only when the input method is active and the focused view has a
      * window token. HIDE_NOT_ALWAYS leaves a keyboard that was opened explicitly.
      */
-    public void hintKbOne(Activity activity) {
+    public void hideKeyboard(Activity activity) {
         //拿到InputMethodManager
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 //如果window上view获取焦点 && view不为空

@@ -171,7 +171,7 @@ public class FragmentTwo extends Fragment {
                     beanQuestionListResultList.clear();
                     questionListAdapter.setData(beanQuestionListResultList);
                     getQuestionAnswerList();
-                    hintKbOne(getActivity());
+                    hideKeyboard(getActivity());
                     bln = true;
                 }
                 return bln;
@@ -196,7 +196,7 @@ public class FragmentTwo extends Fragment {
                     beanQuestionListResultList.clear();
                     questionListAdapter.setData(beanQuestionListResultList);
                     getQuestionAnswerList();
-                    hintKbOne(getActivity());
+                    hideKeyboard(getActivity());
                 }
             }
 
@@ -402,7 +402,7 @@ public class FragmentTwo extends Fragment {
         }
     }
 
-    public void hintKbOne(Activity context) {
+    public void hideKeyboard(Activity context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The keyboard is hidden only when the input method is active and a focused view with a
         // window token exists.

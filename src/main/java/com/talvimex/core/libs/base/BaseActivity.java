@@ -153,7 +153,7 @@ public class BaseActivity extends FragmentActivity {
      * Hides the soft keyboard for the focused view's window. Does nothing when no view has focus
      * or the view has no window token.
      */
-    public void hintKbOne() {
+    public void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (imm.isActive() && getCurrentFocus() != null) {
             if (getCurrentFocus().getWindowToken() != null) {

@@ -36,7 +36,7 @@ public class DgyBaseActivity extends FragmentActivity {
     }
 
     //隐藏键盘
-    public void hintKbOne() {
+    public void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (imm.isActive() && getCurrentFocus() != null) {
             if (getCurrentFocus().getWindowToken() != null) {
