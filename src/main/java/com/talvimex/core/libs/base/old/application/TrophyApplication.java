@@ -689,17 +689,17 @@ public class TrophyApplication extends MultiDexApplication {
     /**
      * 读取内存中的http配置
      */
-    boolean isConnected = false; // 没链接
+    boolean httpConfigRead = false;
     public HttpRequestParmpter getHttpRequestParmpter() {
         // Entries are read from httpCache under the key "http-cache". DomXmlReaderUtil.readXml is
         // called when the entry is absent.
         HttpRequestParmpter httpRequestParmpter = httpCache.get("http-cache");
         if (httpRequestParmpter == null) {
-            // Once isConnected is set, a missing entry makes this return null instead of reading
+            // Once httpConfigRead is set, a missing entry makes this return null instead of reading
             // the XML again.
-            if (isConnected) return null;
+            if (httpConfigRead) return null;
             DomXmlReaderUtil.readXml(this);
-            isConnected = true;
+            httpConfigRead = true;
             getHttpRequestParmpter();
         }
         return httpCache.get("http-cache");
@@ -759,11 +759,11 @@ public class TrophyApplication extends MultiDexApplication {
     /**
      * 保存device_id
      */
-    public void setDeviceId(String sessionId) {
+    public void setDeviceId(String deviceId) {
         // The value is stored in the "device_id" file. getDeviceId_2 reads this file; getDeviceID
         // reads the DEVICE_ID key of the account preferences instead.
         SharedPreferences sharedPreferences = getSharedPreferences("device_id", Context.MODE_PRIVATE);
-        sharedPreferences.edit().putString("device_id", sessionId).commit();
+        sharedPreferences.edit().putString("device_id", deviceId).commit();
 
     }
 
