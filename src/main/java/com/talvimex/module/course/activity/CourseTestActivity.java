@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.BaseActivity;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
 import com.talvimex.core.libs.base.old.database.bean.CourseCache;
@@ -793,7 +794,7 @@ public class CourseTestActivity extends BaseActivity {
 		List<CourseItemCache> courseItemCaches = mCourseDao.queryRecordCourseItem(courseInfo.studyClass.node_recv_class_link_id);
 		List<Integer> passCount = new ArrayList<>();
 		for (int i = 0; i < courseItemCaches.size(); i++) {
-			if (courseItemCaches.get(i).getMaterialType() == 2 &&
+			if (courseItemCaches.get(i).getMaterialType() == TrophyConstants.COURSE_TYPE_QUESTION &&
 					courseItemCaches.get(i).getIsPass() == 1) {
 				passCount.add(courseItemCaches.get(i).getMaterialID());
 			}

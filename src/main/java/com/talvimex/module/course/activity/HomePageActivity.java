@@ -36,6 +36,7 @@ import butterknife.OnClick;
 
 import com.github.mzule.activityrouter.annotation.Router;
 import com.google.gson.Gson;
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.BaseActivity;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
 import com.talvimex.core.libs.base.old.custom.CustomViewPager;
@@ -1404,7 +1405,7 @@ public class HomePageActivity extends BaseActivity
                         parameters.put("study_time", cache1.getStudyTime());
                         // Material type 2 carries its answered questions under "qas"; other types
                         // send only material_id and study_time.
-                        if (cache1.getMaterialType() == 2) {
+                        if (cache1.getMaterialType() == TrophyConstants.COURSE_TYPE_QUESTION) {
                             List<Map<String, Object>> qas = new ArrayList<>();
                             if (mCourseDao != null) {
                                 List<TestQuestionCache> question = mCourseDao.queryRecordQuestion(

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.artifex.mupdfdemo.MuPDFWatchActivity;
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
 import com.talvimex.core.libs.base.old.bean.DgyUserInfo;
 import com.talvimex.core.libs.base.old.http.bean.course.Chapter;
@@ -150,7 +151,7 @@ public class CourseDetailAdapter extends BaseAdapter {
 
         // material_type 0 rows open a document, 2 rows open a test, and all other types are
         // treated as video with a duration.
-        if (chapters.material_type == 0) {
+        if (chapters.material_type == TrophyConstants.COURSE_TYPE_DOC) {
             viewHolder.tvCourseDetailVideoTime.setVisibility(View.GONE);
             viewHolder.tvCourseDetailLastTime.setVisibility(View.VISIBLE);
             viewHolder.linearCourseDetailPlay.setVisibility(View.GONE);
@@ -196,7 +197,7 @@ public class CourseDetailAdapter extends BaseAdapter {
                     }
                 }
             });
-        } else if (chapters.material_type == 2) {
+        } else if (chapters.material_type == TrophyConstants.COURSE_TYPE_QUESTION) {
             viewHolder.tvCourseDetailVideoTime.setVisibility(View.GONE);
             viewHolder.tvCourseDetailLastTime.setVisibility(View.VISIBLE);
             viewHolder.linearCourseDetailPlay.setVisibility(View.GONE);
