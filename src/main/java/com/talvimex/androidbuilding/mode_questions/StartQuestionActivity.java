@@ -537,8 +537,7 @@ public class StartQuestionActivity extends BaseActivity {
             hour = minute / 60;
             minute = minute % 60;
         }
-        String strtime = hour + "：" + minute + "：" + second;
-        return strtime;
+        return hour + "：" + minute + "：" + second;
     }
 
     @Override

@@ -304,8 +304,7 @@ public class AnswerSheetActivity extends BaseActivity implements RecyclerViewIte
             minute = minute % 60;
         }
         // The full-width colon must match the split in runnable.
-        String strtime = hour + "：" + minute + "：" + second;
-        return strtime;
+        return hour + "：" + minute + "：" + second;
     }
 
     Handler handler = new Handler();

@@ -127,8 +127,7 @@ public class ImageUtil {
         // get() loads synchronously and throws on failure, to the caller; it reports to no
         // listener, so no instance of its own is built. Picasso rejects it on the main thread
         // with IllegalStateException.
-        Bitmap mBitmap = Picasso.with(mContext).load(url).get();
-        return mBitmap;
+        return Picasso.with(mContext).load(url).get();
 
     }
 

@@ -165,46 +165,39 @@ public class TrophyUtil {
 		// A new formatter is created per call, so no SimpleDateFormat instance is shared between
 		// threads.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
-		String date = sdf.format(new Date(stampStr));
-		return date;
+		return sdf.format(new Date(stampStr));
 	}
 
 	public static String timeStampToDate(int timestampString) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
 		// Input is in seconds. Multiplying by 1000L keeps the product in long, since 1,500,000,000
 		// × 1000 would overflow int. Output uses the device's default time zone.
-		String date = sdf.format(new Date(timestampString * 1000L));
-		return date;
+		return sdf.format(new Date(timestampString * 1000L));
 	}
 
 	public static String timeStampToYMD(int timestampString) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-		String date = sdf.format(new Date(timestampString * 1000L));
-		return date;
+		return sdf.format(new Date(timestampString * 1000L));
 	}
 
 	public static String timeStampToYMD2(int timestampString) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
-		String date = sdf.format(new Date(timestampString * 1000L));
-		return date;
+		return sdf.format(new Date(timestampString * 1000L));
 	}
 
 	public static String timeStampToDate(int timestampString, String dateType) {
 		SimpleDateFormat sdf = new SimpleDateFormat(dateType);
-		String date = sdf.format(new Date(timestampString * 1000L));
-		return date;
+		return sdf.format(new Date(timestampString * 1000L));
 	}
 
 	public static String timeStampToDate2(int timestampString) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-		String date = sdf.format(new Date(timestampString * 1000L));
-		return date;
+		return sdf.format(new Date(timestampString * 1000L));
 	}
 
 	public static String timeStampToDate3(int timestampString) {
 		SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-		String date = sdf.format(new Date(timestampString * 1000L));
-		return date;
+		return sdf.format(new Date(timestampString * 1000L));
 	}
 
 	public static int dateToTtimeStamp(String date) {
