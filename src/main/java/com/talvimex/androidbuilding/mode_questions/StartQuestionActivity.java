@@ -547,7 +547,7 @@ public class StartQuestionActivity extends BaseActivity {
                 int position = data.getIntExtra("position", 0);
                 // The answer sheet returns the remaining seconds, and the countdown continues from
                 // that value. Without data the timer is not restarted.
-                time = data.getLongExtra("time", (long) 0);
+                time = data.getLongExtra("time", 0L);
                 if (test_status == 1) {
                     handler.postDelayed(runnable, 1000);
                 }

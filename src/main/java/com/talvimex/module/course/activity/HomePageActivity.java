@@ -1279,12 +1279,12 @@ public class HomePageActivity extends BaseActivity
 
                         for (int j = 0; j < strImageNameList.length; j++) {
 
-                            str2 = strImageNameList[j].toString().split("-");
+                            str2 = strImageNameList[j].split("-");
                             MyCourseInfo.Tag courseTag = new MyCourseInfo.Tag();
                             // Each part needs a numeric seq and a "-". Otherwise Integer.valueOf
                             // or the index 1 access throws.
                             courseTag.seq = Integer.valueOf(str2[0]);
-                            courseTag.tag = String.valueOf(str2[1]);
+                            courseTag.tag = str2[1];
                             testData.tags.add(courseTag);
 
                         }
@@ -1293,7 +1293,7 @@ public class HomePageActivity extends BaseActivity
 
                         MyCourseInfo.Tag courseTag = new MyCourseInfo.Tag();
                         courseTag.seq = Integer.valueOf(str2[0]);
-                        courseTag.tag = String.valueOf(str2[1]);
+                        courseTag.tag = str2[1];
                         testData.tags.add(courseTag);
                     }
 
