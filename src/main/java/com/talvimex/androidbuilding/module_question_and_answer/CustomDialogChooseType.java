@@ -26,10 +26,10 @@ import java.util.List;
  */
 public class CustomDialogChooseType extends PopupWindow {
 
-    private ListView lvEmergency;
+    private ListView lvChoices;
     private Context context;
-    private QuestionTypeListAdapter emergencyListAdapter;
-    private QuestionTypeListAdapter2 emergencyListAdapter2;
+    private QuestionTypeListAdapter typeListAdapter;
+    private QuestionTypeListAdapter2 typeListAdapter2;
     private HuoDongLaiYuanAdapter3 huoDongLaiYuanAdapter3;
 
     public CustomDialogChooseType(Context context) {
@@ -49,57 +49,57 @@ public class CustomDialogChooseType extends PopupWindow {
         ColorDrawable dw = new ColorDrawable(0xb0000000);
         // Every setViewData method fills this list, so it has to be looked up here before any of
         // them runs.
-        lvEmergency = (ListView) view.findViewById(R.id.lv_question_type_pop);
+        lvChoices = (ListView) view.findViewById(R.id.lv_question_type_pop);
     }
 
     /**
      * The height argument is a code, not a size: 0 wraps the content, 2 gives 500 px, and any
      * other value gives 800 px. The width is used as given.
      */
-    public void setWidthHeight(int wigth, int height) {
+    public void setWidthHeight(int width, int height) {
 
-        setWidth(wigth);
+        setWidth(width);
         if (height == 0)
             setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         else if (height == 2) {
             setHeight(500);
         } else
             setHeight(800);
-        YzLog.e("zzzzz width", wigth + " n " + getHeight());
+        YzLog.e("zzzzz width", width + " n " + getHeight());
     }
 
-    public ListView getLvEmergency() {
-        return lvEmergency;
+    public ListView getLvChoices() {
+        return lvChoices;
     }
 
     /**
      * After this call, later setViewData calls fill the list passed in here instead of the one
      * inside the popup's content view.
      */
-    public void setLvEmergency(ListView lvEmergency) {
-        this.lvEmergency = lvEmergency;
+    public void setLvChoices(ListView lvChoices) {
+        this.lvChoices = lvChoices;
     }
 
-    public void setViewData(List<BeanTypeResult.DataBeanX> checkinList, AdapterView.OnItemClickListener onItemClickListener) {
-        emergencyListAdapter = new QuestionTypeListAdapter(context, checkinList);
-        lvEmergency.setAdapter(emergencyListAdapter);
-        lvEmergency.setOnItemClickListener(onItemClickListener);
+    public void setViewData(List<BeanTypeResult.DataBeanX> items, AdapterView.OnItemClickListener onItemClickListener) {
+        typeListAdapter = new QuestionTypeListAdapter(context, items);
+        lvChoices.setAdapter(typeListAdapter);
+        lvChoices.setOnItemClickListener(onItemClickListener);
     }
 
     /**
      * defaultPsotion is the row drawn in the highlight colour. It is set before the adapter is
      * attached, so the first layout already uses it.
      */
-    public void setViewData2(List<QuestionPopupWindowBean.DataBean> checkinList, AdapterView.OnItemClickListener onItemClickListener, int defaultPsotion) {
-        emergencyListAdapter2 = new QuestionTypeListAdapter2(context, checkinList);
-        emergencyListAdapter2.setDefaultSelect(defaultPsotion);
-        lvEmergency.setAdapter(emergencyListAdapter2);
-        lvEmergency.setOnItemClickListener(onItemClickListener);
+    public void setViewData2(List<QuestionPopupWindowBean.DataBean> items, AdapterView.OnItemClickListener onItemClickListener, int defaultPsotion) {
+        typeListAdapter2 = new QuestionTypeListAdapter2(context, items);
+        typeListAdapter2.setDefaultSelect(defaultPsotion);
+        lvChoices.setAdapter(typeListAdapter2);
+        lvChoices.setOnItemClickListener(onItemClickListener);
     }
 
-    public void setViewData3(List<ActivityWelcomeBean.DataBean.PecSourceTypeBean> checkinList, AdapterView.OnItemClickListener onItemClickListener) {
-        huoDongLaiYuanAdapter3 = new HuoDongLaiYuanAdapter3(context, checkinList);
-        lvEmergency.setAdapter(huoDongLaiYuanAdapter3);
-        lvEmergency.setOnItemClickListener(onItemClickListener);
+    public void setViewData3(List<ActivityWelcomeBean.DataBean.PecSourceTypeBean> items, AdapterView.OnItemClickListener onItemClickListener) {
+        huoDongLaiYuanAdapter3 = new HuoDongLaiYuanAdapter3(context, items);
+        lvChoices.setAdapter(huoDongLaiYuanAdapter3);
+        lvChoices.setOnItemClickListener(onItemClickListener);
     }
 }

@@ -23,23 +23,23 @@ import java.util.List;
 public class HuoDongLaiYuanAdapter3 extends BaseAdapter {
 
     private Context context;
-    private List<ActivityWelcomeBean.DataBean.PecSourceTypeBean> checkinList;
+    private List<ActivityWelcomeBean.DataBean.PecSourceTypeBean> sourceList;
 
-    public HuoDongLaiYuanAdapter3(Context context, List<ActivityWelcomeBean.DataBean.PecSourceTypeBean> checkinList) {
+    public HuoDongLaiYuanAdapter3(Context context, List<ActivityWelcomeBean.DataBean.PecSourceTypeBean> sourceList) {
         this.context = context;
-        this.checkinList = checkinList;
+        this.sourceList = sourceList;
 
     }
 
     @Override
     public int getCount() {
         // A null list shows as an empty list, but getItem still indexes the list directly.
-        return checkinList == null ? 0 : checkinList.size();
+        return sourceList == null ? 0 : sourceList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return checkinList.get(position);
+        return sourceList.get(position);
     }
 
     @Override
@@ -65,8 +65,8 @@ public class HuoDongLaiYuanAdapter3 extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        ActivityWelcomeBean.DataBean.PecSourceTypeBean modelEmergency = checkinList.get(position);
-        holder.rbtnRadio.setText(modelEmergency.getName());
+        ActivityWelcomeBean.DataBean.PecSourceTypeBean sourceType = sourceList.get(position);
+        holder.rbtnRadio.setText(sourceType.getName());
 
         return convertView;
 

@@ -24,22 +24,22 @@ import java.util.List;
 public class QuestionTypeListAdapter extends BaseAdapter {
 
     private Context context;
-    private List<BeanTypeResult.DataBeanX> checkinList;
+    private List<BeanTypeResult.DataBeanX> typeList;
 
-    public QuestionTypeListAdapter(Context context, List<BeanTypeResult.DataBeanX> checkinList) {
+    public QuestionTypeListAdapter(Context context, List<BeanTypeResult.DataBeanX> typeList) {
         this.context = context;
-        this.checkinList = checkinList;
+        this.typeList = typeList;
         this.clickCallBack = clickCallBack;
     }
 
     @Override
     public int getCount() {
-        return checkinList == null ? 0 : checkinList.size();
+        return typeList == null ? 0 : typeList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return checkinList.get(position);
+        return typeList.get(position);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class QuestionTypeListAdapter extends BaseAdapter {
      * next redraw.
      */
     public void setData(List<BeanTypeResult.DataBeanX> checklist) {
-        checkinList = checklist;
+        typeList = checklist;
         notifyDataSetChanged();
     }
 
@@ -72,12 +72,12 @@ public class QuestionTypeListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        BeanTypeResult.DataBeanX modelEmergency = checkinList.get(position);
+        BeanTypeResult.DataBeanX type = typeList.get(position);
         // getName must not return null here, or the toString call throws.
-        holder.rbtnRadio.setText(modelEmergency.getName().toString());
+        holder.rbtnRadio.setText(type.getName().toString());
         // Both branches set a colour because a recycled row may still carry the colour from its
         // previous item.
-        if (modelEmergency.isChecked()) {
+        if (type.isChecked()) {
             holder.rbtnRadio.setTextColor(context.getResources().getColor(R.color.color_build_subject_blue_shen));
         } else {
             holder.rbtnRadio.setTextColor(context.getResources().getColor(R.color.target_search_text_black));

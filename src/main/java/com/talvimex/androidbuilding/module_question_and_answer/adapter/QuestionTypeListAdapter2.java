@@ -24,16 +24,16 @@ import java.util.List;
 public class QuestionTypeListAdapter2 extends BaseAdapter {
 
     private Context context;
-    private List<QuestionPopupWindowBean.DataBean> checkinList;
+    private List<QuestionPopupWindowBean.DataBean> typeList;
     /**
      * Starts at 0, so the first row is highlighted unless setDefaultSelect is called. A value
      * outside 0 to count-1 highlights no row.
      */
     private int defaultPosition = 0;
 
-    public QuestionTypeListAdapter2(Context context, List<QuestionPopupWindowBean.DataBean> checkinList) {
+    public QuestionTypeListAdapter2(Context context, List<QuestionPopupWindowBean.DataBean> typeList) {
         this.context = context;
-        this.checkinList = checkinList;
+        this.typeList = typeList;
         this.clickCallBack = clickCallBack;
     }
 
@@ -47,12 +47,12 @@ public class QuestionTypeListAdapter2 extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return checkinList == null ? 0 : checkinList.size();
+        return typeList == null ? 0 : typeList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return checkinList.get(position);
+        return typeList.get(position);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class QuestionTypeListAdapter2 extends BaseAdapter {
      * item in the new list.
      */
     public void setData(List<QuestionPopupWindowBean.DataBean> checklist) {
-        checkinList = checklist;
+        typeList = checklist;
         notifyDataSetChanged();
     }
 
@@ -85,8 +85,8 @@ public class QuestionTypeListAdapter2 extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        QuestionPopupWindowBean.DataBean modelEmergency = checkinList.get(position);
-        holder.rbtnRadio.setText(modelEmergency.getName().toString());
+        QuestionPopupWindowBean.DataBean type = typeList.get(position);
+        holder.rbtnRadio.setText(type.getName().toString());
         // Both branches set a colour because a recycled row may still carry the highlight from its
         // previous position.
         if (defaultPosition == position) {
