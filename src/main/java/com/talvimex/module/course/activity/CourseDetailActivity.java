@@ -740,19 +740,19 @@ public class CourseDetailActivity extends BaseActivity{
     private void getCache(String flag, int cID, final String isFinish) {
 
         int customId = Integer.valueOf(TrophyApplication.getInstance().getCustomerId());
-        String s1 = TrophyApplication.getInstance().getBuyerId();
-        String s2 = TrophyApplication.getInstance().getJobId();
-        String s3 = TrophyApplication.getInstance().getNodeId();
+        String buyID = TrophyApplication.getInstance().getBuyerId();
+        String jobID = TrophyApplication.getInstance().getJobId();
+        String nodeID = TrophyApplication.getInstance().getNodeId();
 
         // Lookup key is the plain concatenation of buyer, job and node ids, e.g. "12" + "3" + "45"
         // gives "12345". It must be built the same way in updateCache.
-        String tCode = s1 + s2 + s3;
+        String identityID = buyID + jobID + nodeID;
 
         if (mCourseDao == null) {
             mCourseDao = new CourseCacheDao(context);
         }
 
-        CourseCache courseCache = mCourseDao.queryRecordCourse(customId, tCode, flag, "1", cID);
+        CourseCache courseCache = mCourseDao.queryRecordCourse(customId, identityID, flag, "1", cID);
 
         if (courseCache != null) {
 
@@ -898,10 +898,10 @@ public class CourseDetailActivity extends BaseActivity{
      */
     private void updateCache(int position, int time) {
         int customId = Integer.valueOf(TrophyApplication.getInstance().getCustomerId());
-        String s1 = TrophyApplication.getInstance().getBuyerId();
-        String s2 = TrophyApplication.getInstance().getJobId();
-        String s3 = TrophyApplication.getInstance().getNodeId();
-        String tCode = s1 + s2 + s3;
+        String buyID = TrophyApplication.getInstance().getBuyerId();
+        String jobID = TrophyApplication.getInstance().getJobId();
+        String nodeID = TrophyApplication.getInstance().getNodeId();
+        String identityID = buyID + jobID + nodeID;
 
         if (mCourseDao == null) {
             mCourseDao = new CourseCacheDao(context);
@@ -913,7 +913,7 @@ public class CourseDetailActivity extends BaseActivity{
             mCourseDao.updateCourseItemRecord(chapter.material_id, time, "true", 1);
 
             //更新数据库中缓存的课程的结果，判断是否全部完成
-            CourseCache cacheRecord = mCourseDao.queryRecordCourse(customId, tCode, mCourseInfo.studyClass.node_recv_class_link_id.intValue());
+            CourseCache cacheRecord = mCourseDao.queryRecordCourse(customId, identityID, mCourseInfo.studyClass.node_recv_class_link_id.intValue());
             if (cacheRecord != null) {
                 if (cacheRecord.getFlag().equals("0")) {
                     judgeIsFinish(time, "0");
