@@ -40,7 +40,7 @@ public class Dgy_Request {
     public Retrofit retrofit;
     static final String base_url = "http://192.168.1.12:8080/";
 
-    public API apiService = getInstance2();
+    public API apiService = createApi();
 
 
     public static Dgy_Request getInstance() {
@@ -58,7 +58,7 @@ public class Dgy_Request {
      * Builds a new client and Retrofit on every call. Going through getInstance().apiService
      * reuses a single one.
      */
-    public static API getInstance2() {
+    public static API createApi() {
         //日志显示级别
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         //新建log拦截器
