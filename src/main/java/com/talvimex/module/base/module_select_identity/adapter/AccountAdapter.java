@@ -76,46 +76,44 @@ public class AccountAdapter extends BaseAdapter {
      */
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        final MyAccountViewHolder courseViewHolder;
+        final MyAccountViewHolder holder;
 
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_my_account, parent,
                     false);
-            courseViewHolder = new MyAccountViewHolder(convertView);
-            convertView.setTag(courseViewHolder);
+            holder = new MyAccountViewHolder(convertView);
+            convertView.setTag(holder);
         } else {
-            courseViewHolder = (MyAccountViewHolder) convertView.getTag();
+            holder = (MyAccountViewHolder) convertView.getTag();
         }
-        // A final copy lets the click listener read the holder that belongs to this bind.
-        final MyAccountViewHolder tmpViewHolder = courseViewHolder;
 
         Account item = data.get(position);
 
-        ImageUtil.loadNet(R.mipmap.ic_touxiang, courseViewHolder.accountIconView, item.avatar, mContext, 100, 0);
+        ImageUtil.loadNet(R.mipmap.ic_touxiang, holder.accountIconView, item.avatar, mContext, 100, 0);
 
         // The name shown comes from the logged-in customer, not from the item, so every row shows
         // the same name. A null name shows the placeholder text; an empty name stays empty.
-        courseViewHolder.accountNameTextView.setText(TrophyApplication.getInstance().getLoginInfo().customer.name == null ? "未设置姓名" : TrophyApplication.getInstance().getLoginInfo().customer.name);
+        holder.accountNameTextView.setText(TrophyApplication.getInstance().getLoginInfo().customer.name == null ? "未设置姓名" : TrophyApplication.getInstance().getLoginInfo().customer.name);
 
         // TextUtils.isEmpty covers both null and "", so either case is drawn in gray.
         if (TextUtils.isEmpty(TrophyApplication.getInstance().getLoginInfo().customer.name)) {
-            courseViewHolder.accountNameTextView.setTextColor(mContext.getResources().getColor(R.color.gray));
+            holder.accountNameTextView.setTextColor(mContext.getResources().getColor(R.color.gray));
         } else {
 
-            courseViewHolder.accountNameTextView.setTextColor(mContext.getResources().getColor(R.color.target_search_text_black));
+            holder.accountNameTextView.setTextColor(mContext.getResources().getColor(R.color.target_search_text_black));
         }
 
-        courseViewHolder.nodeTextView.setVisibility(View.GONE);
-        courseViewHolder.tvAccountNodeBuild.setVisibility(View.VISIBLE);
-        courseViewHolder.accountCompanyTextView.setText(item.job_name == null ? "" : item.job_name);
-        courseViewHolder.tvAccountNodeBuild.setText(item.node_name == null ? "" : item.node_name);
-        courseViewHolder.accountPositionTextView.setText(item.buyer_name == null ? "" : item.buyer_name);
-        courseViewHolder.accountCompanyTextView.setTextColor(mContext.getResources().getColor(R.color.target_search_text_black));
-        courseViewHolder.account = item;
+        holder.nodeTextView.setVisibility(View.GONE);
+        holder.tvAccountNodeBuild.setVisibility(View.VISIBLE);
+        holder.accountCompanyTextView.setText(item.job_name == null ? "" : item.job_name);
+        holder.tvAccountNodeBuild.setText(item.node_name == null ? "" : item.node_name);
+        holder.accountPositionTextView.setText(item.buyer_name == null ? "" : item.buyer_name);
+        holder.accountCompanyTextView.setTextColor(mContext.getResources().getColor(R.color.target_search_text_black));
+        holder.account = item;
 
         // The listener is reinstalled on each bind, so the captured position always matches the
         // row currently shown.
-        courseViewHolder.accountSelectRadio.setOnClickListener(new View.OnClickListener() {
+        holder.accountSelectRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -126,7 +124,7 @@ public class AccountAdapter extends BaseAdapter {
 
                 }
 
-                states.put(String.valueOf(position), tmpViewHolder.accountSelectRadio.isChecked());
+                states.put(String.valueOf(position), holder.accountSelectRadio.isChecked());
 
                 // A full redraw unchecks the rows whose state was just cleared.
                 notifyDataSetChanged();
@@ -190,7 +188,7 @@ public class AccountAdapter extends BaseAdapter {
             res = true;
         }
 
-        courseViewHolder.accountSelectRadio.setChecked(res);
+        holder.accountSelectRadio.setChecked(res);
 
         return convertView;
     }
