@@ -32,6 +32,7 @@ import butterknife.OnItemSelected;
 
 import com.talvimex.core.libs.base.BaseActivity;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.old.custom.TitleBar;
 import com.talvimex.core.libs.base.old.http.DownloadUtil;
 import com.talvimex.core.libs.base.old.http.bean.base.JobInfo;
@@ -110,8 +111,8 @@ public class StaffInfoActivity extends BaseActivity {
     /**
      * Chooses the result code sent back: 0 gives 4, and any other value gives 5.
      */
-    private int isAll = 0;
-    private int mType = 1; // 1扫描进度 2手动添加 3修改
+    private int isAll = TrophyConstants.STAFF_MANAGEMENT_DEPT;
+    private int mType = TrophyConstants.STAFF_MANAGEMENT_SCAN; // 1扫描进度 2手动添加 3修改
     private boolean insertFlag = false;
     /**
      * Starts as an empty list rather than null. Until something replaces it, the render methods
@@ -240,9 +241,9 @@ public class StaffInfoActivity extends BaseActivity {
         }
         // Only types 3 and 2 set a title. Type 3 uses persionTitle, which holds a value here only
         // if the config callback has already filled it; otherwise it is still "".
-        if (mType == 3) {
+        if (mType == TrophyConstants.STAFF_MANAGEMENT_EDIT) {
             titleName = persionTitle;
-        } else if (mType == 2) {
+        } else if (mType == TrophyConstants.STAFF_MANAGEMENT_INSERT) {
             titleName = "添加人员";
             // A new staff member has no link to delete, so the delete action is hidden in add
             // mode.
@@ -303,7 +304,7 @@ public class StaffInfoActivity extends BaseActivity {
         };
         // A scanned staff member's arrival date is shown but cannot be edited, and no contract
         // adapter is created in that mode.
-        if (mType == 1) { // 直接扫码进入，无需添加人员操作
+        if (mType == TrophyConstants.STAFF_MANAGEMENT_SCAN) { // 直接扫码进入，无需添加人员操作
             mEditAttend.setEnabled(false);
         } else {
             mEditAttend.setEnabled(true);
@@ -386,7 +387,7 @@ public class StaffInfoActivity extends BaseActivity {
             if (mStaffDetail.enable_time > 0) {
                 mEditAttend.setText(sdf.format(new Date(mStaffDetail.enable_time * 1000L)));
             }
-            if (mType == 3) {   // 编辑
+            if (mType == TrophyConstants.STAFF_MANAGEMENT_EDIT) {   // 编辑
                 // is_regular == 0 marks a temporary staff member, whose contract period is shown
                 // as fixed text built from begin_time and end_time in seconds.
                 if (mStaffDetail.is_regular == 0) { // 临时员工
@@ -407,7 +408,7 @@ public class StaffInfoActivity extends BaseActivity {
                 mTextContractInfo.setVisibility(View.GONE);
             }
 
-            if (mType == 2) {
+            if (mType == TrophyConstants.STAFF_MANAGEMENT_INSERT) {
                 mCheckAttend.setVisibility(View.GONE);
             } else {
                 mCheckAttend.setVisibility(View.GONE);
@@ -621,7 +622,7 @@ public class StaffInfoActivity extends BaseActivity {
                         YzLog.e("nnnnnnn", "getListData 333 mType" + mType);
                         // Scan mode needs only the detail. It skips the job list request and
                         // renders straight from mStaffDetail.
-                        if (mType == 1) {
+                        if (mType == TrophyConstants.STAFF_MANAGEMENT_SCAN) {
                             YzLog.e("nnnnnnn", "getListData 333 HANDLER_TYPE_SCAN");
                             Message msg = new Message();
                             msg.what = HANDLER_TYPE_SCAN;
@@ -776,7 +777,7 @@ public class StaffInfoActivity extends BaseActivity {
                     Toast.makeText(this, "日期转换出错", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (mType == 2) {  // 添加人员
+                if (mType == TrophyConstants.STAFF_MANAGEMENT_INSERT) {  // 添加人员
                     // A contract period is required only when the checkbox is ticked. 0 stands for
                     // no contract, and order_item_id is then left out of the request.
                     int contractId = 0;
@@ -800,15 +801,15 @@ public class StaffInfoActivity extends BaseActivity {
                         @Override
                         public void onSuccess(Object result) {
                             Toast.makeText(StaffInfoActivity.this, "添加成功", Toast.LENGTH_SHORT).show();
-                            if (mType == 2) {
+                            if (mType == TrophyConstants.STAFF_MANAGEMENT_INSERT) {
                                 // Adding reports RESULT_OK to the caller. Edits and back presses
                                 // report 4 when isAll is 0 and 5 otherwise.
                                 setResult(RESULT_OK);
                             } else {
-                                if (isAll == 0) {
-                                    setResult(4);
+                                if (isAll == TrophyConstants.STAFF_MANAGEMENT_DEPT) {
+                                    setResult(TrophyConstants.RESULT_CODE_STAFF_DEPT);
                                 } else {
-                                    setResult(5);
+                                    setResult(TrophyConstants.RESULT_CODE_STAFF_ALL);
                                 }
                             }
                             finish();
@@ -833,10 +834,10 @@ public class StaffInfoActivity extends BaseActivity {
                         @Override
                         public void onSuccess(Object result) {
                             Toast.makeText(StaffInfoActivity.this, "修改成功", Toast.LENGTH_SHORT).show();
-                            if (isAll == 0) {
-                                setResult(4);
+                            if (isAll == TrophyConstants.STAFF_MANAGEMENT_DEPT) {
+                                setResult(TrophyConstants.RESULT_CODE_STAFF_DEPT);
                             } else {
-                                setResult(5);
+                                setResult(TrophyConstants.RESULT_CODE_STAFF_ALL);
                             }
                             finish();
                         }
@@ -881,7 +882,7 @@ public class StaffInfoActivity extends BaseActivity {
                         Toast.makeText(this, "日期转换出错", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    if (mType == 2) {  // 添加人员
+                    if (mType == TrophyConstants.STAFF_MANAGEMENT_INSERT) {  // 添加人员
                         int contractId = 0;
                         if (mCheckAttend.isChecked()) {
                             SpinnerItem contractItem = (SpinnerItem) mSpinnerContract.getSelectedItem();
@@ -903,13 +904,13 @@ public class StaffInfoActivity extends BaseActivity {
                             @Override
                             public void onSuccess(Object result) {
                                 Toast.makeText(StaffInfoActivity.this, "添加成功", Toast.LENGTH_SHORT).show();
-                                if (mType == 2) {
+                                if (mType == TrophyConstants.STAFF_MANAGEMENT_INSERT) {
                                     setResult(RESULT_OK);
                                 } else {
-                                    if (isAll == 0) {
-                                        setResult(4);
+                                    if (isAll == TrophyConstants.STAFF_MANAGEMENT_DEPT) {
+                                        setResult(TrophyConstants.RESULT_CODE_STAFF_DEPT);
                                     } else {
-                                        setResult(5);
+                                        setResult(TrophyConstants.RESULT_CODE_STAFF_ALL);
                                     }
                                 }
                                 finish();
@@ -932,10 +933,10 @@ public class StaffInfoActivity extends BaseActivity {
                                     @Override
                                     public void onSuccess(Object result) {
                                         Toast.makeText(StaffInfoActivity.this, "修改成功", Toast.LENGTH_SHORT).show();
-                                        if (isAll == 0) {
-                                            setResult(4);
+                                        if (isAll == TrophyConstants.STAFF_MANAGEMENT_DEPT) {
+                                            setResult(TrophyConstants.RESULT_CODE_STAFF_DEPT);
                                         } else {
-                                            setResult(5);
+                                            setResult(TrophyConstants.RESULT_CODE_STAFF_ALL);
                                         }
                                         finish();
                                     }
@@ -960,10 +961,10 @@ public class StaffInfoActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back always reports 4 or 5 according to isAll, even when nothing was saved.
-        if (isAll == 0) {
-            setResult(4);
+        if (isAll == TrophyConstants.STAFF_MANAGEMENT_DEPT) {
+            setResult(TrophyConstants.RESULT_CODE_STAFF_DEPT);
         } else {
-            setResult(5);
+            setResult(TrophyConstants.RESULT_CODE_STAFF_ALL);
         }
         finish();
     }

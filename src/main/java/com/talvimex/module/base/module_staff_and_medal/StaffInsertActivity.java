@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.talvimex.core.libs.base.BaseActivity;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.old.custom.xlistview.XListView;
 import com.talvimex.core.libs.base.old.http.DownloadUtil;
 import com.talvimex.core.libs.base.old.http.bean.task.staff.StaffInfo;
@@ -157,7 +158,7 @@ public class StaffInsertActivity extends BaseActivity implements TextView.OnEdit
                 StaffQueryInfo staffInfo = (StaffQueryInfo) mAdapter.getData().get(i - 1);
                 // Converted to StaffInfo because the detail screen takes that type; see
                 // convert2StaffInfo.
-                StaffInfoActivity.startActivityForResult(StaffInsertActivity.this, 2, convert2StaffInfo(staffInfo), 0, 7, 4);
+                StaffInfoActivity.startActivityForResult(StaffInsertActivity.this, TrophyConstants.STAFF_MANAGEMENT_INSERT, convert2StaffInfo(staffInfo), TrophyConstants.STAFF_MANAGEMENT_DEPT, 7, TrophyConstants.REQUEST_CODE_STAFF_INSERT);
             }
         });
     }
@@ -268,7 +269,7 @@ public class StaffInsertActivity extends BaseActivity implements TextView.OnEdit
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // When the detail screen reports success, this screen passes RESULT_OK to its own caller
         // and closes.
-        if (requestCode == 4 && resultCode == RESULT_OK) {
+        if (requestCode == TrophyConstants.REQUEST_CODE_STAFF_INSERT && resultCode == RESULT_OK) {
             Intent intent = new Intent();
             setResult(RESULT_OK, intent);
             finish();

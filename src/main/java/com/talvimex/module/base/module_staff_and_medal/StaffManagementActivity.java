@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.talvimex.core.libs.base.BaseActivity;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.old.custom.TitleBar;
 import com.talvimex.core.libs.base.old.custom.xlistview.XListView;
 import com.talvimex.core.libs.base.old.http.DownloadUtil;
@@ -48,7 +49,7 @@ public class StaffManagementActivity extends BaseActivity implements XListView.I
 	private int pageIndex = 1;
 	private int dataSize = 0;
 	private int visibleLastIndex = 0;
-	public int mType = 0;
+	public int mType = TrophyConstants.STAFF_MANAGEMENT_DEPT;
 	private List<StaffInfo> mList = new ArrayList<StaffInfo>();
 	private StaffAdapter mAdapter;
 	private Dialog mLoadingDialog;
@@ -137,7 +138,7 @@ public class StaffManagementActivity extends BaseActivity implements XListView.I
 					StaffSearchActivity.startActivity(StaffManagementActivity.this);
 				}, R.mipmap.tianjia, view -> {
 					Intent intent = new Intent(context, StaffInsertActivity.class);
-					startActivityForResult(intent, 4);
+					startActivityForResult(intent, TrophyConstants.REQUEST_CODE_STAFF_INSERT);
 				});
 
 
@@ -165,7 +166,7 @@ public class StaffManagementActivity extends BaseActivity implements XListView.I
 				// Positions are offset by one from mListData, so row position n reads element n -
 				// 1.
 				StaffInfo staffInfo = mListData.get(position - 1);
-				StaffInfoActivity.startActivityForResult(StaffManagementActivity.this, 3, staffInfo, mType, 0, 2);
+				StaffInfoActivity.startActivityForResult(StaffManagementActivity.this, TrophyConstants.STAFF_MANAGEMENT_EDIT, staffInfo, mType, 0, TrophyConstants.REQUEST_CODE_STAFF_INFO);
 
 			}
 		});
@@ -262,7 +263,7 @@ public class StaffManagementActivity extends BaseActivity implements XListView.I
 									int position, long id) {
 
 				StaffInfo staffInfo = mAdapter.getItem(position -1);
-				StaffInfoActivity.startActivityForResult(StaffManagementActivity.this, 3, staffInfo, mType, 0, 2);
+				StaffInfoActivity.startActivityForResult(StaffManagementActivity.this, TrophyConstants.STAFF_MANAGEMENT_EDIT, staffInfo, mType, 0, TrophyConstants.REQUEST_CODE_STAFF_INFO);
 
 			}
 		});
@@ -345,9 +346,9 @@ public class StaffManagementActivity extends BaseActivity implements XListView.I
 	 */
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (requestCode == 2) {
+		if (requestCode == TrophyConstants.REQUEST_CODE_STAFF_INFO) {
 			requestData(0);
-		} else if (requestCode == 4 && resultCode == RESULT_OK) {
+		} else if (requestCode == TrophyConstants.REQUEST_CODE_STAFF_INSERT && resultCode == RESULT_OK) {
 			requestData(0);
 		}
 	}

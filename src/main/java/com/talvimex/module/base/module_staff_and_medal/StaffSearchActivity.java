@@ -23,6 +23,7 @@ import butterknife.ButterKnife;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.talvimex.core.libs.base.BaseActivity;
 import com.talvimex.core.libs.base.old.application.TrophyApplication;
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.old.custom.xlistview.XListView;
 import com.talvimex.core.libs.base.old.http.bean.task.staff.StaffInfo;
 import com.talvimex.core.libs.base.old.http.bean.task.staff.StaffList;
@@ -151,7 +152,7 @@ public class StaffSearchActivity extends BaseActivity implements TextView.OnEdit
                 StaffInfo staffInfo = mAdapter.getItem(position - 1);
                 // Request code 3 here must match the check in onActivityResult, which reloads the
                 // list when that screen returns.
-                StaffInfoActivity.startActivityForResult(StaffSearchActivity.this, 3, staffInfo, 1, 0 , 3);
+                StaffInfoActivity.startActivityForResult(StaffSearchActivity.this, TrophyConstants.STAFF_MANAGEMENT_EDIT, staffInfo, TrophyConstants.STAFF_MANAGEMENT_ALL, 0 , TrophyConstants.REQUEST_CODE_STAFF_SEARCH);
             }
         });
     }
@@ -266,7 +267,7 @@ public class StaffSearchActivity extends BaseActivity implements TextView.OnEdit
 
         // Any return from the staff detail screen restarts from page 1 in refresh mode, so the
         // list is replaced rather than appended to.
-        if (requestCode == 3) {
+        if (requestCode == TrophyConstants.REQUEST_CODE_STAFF_SEARCH) {
             total = 0;
             pageIndex = 1;
             dataSize = 0;

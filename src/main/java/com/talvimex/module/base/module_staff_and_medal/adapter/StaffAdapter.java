@@ -14,6 +14,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.old.custom.SlideViewWithTwoButton;
 import com.talvimex.core.libs.base.old.http.bean.task.staff.StaffInfo;
 import com.talvimex.core.libs.base.old.http.request.ApiClient;
@@ -108,7 +109,7 @@ public class StaffAdapter extends BaseAdapter implements SlideViewWithTwoButton.
                 // Requires the adapter's context to be a StaffManagementActivity. Any other
                 // context fails this cast with a ClassCastException.
                 StaffManagementActivity activity = (StaffManagementActivity) mContext;
-                StaffInfoActivity.startActivityForResult(activity,3,getItem(position),activity.mType,0,2);
+                StaffInfoActivity.startActivityForResult(activity,TrophyConstants.STAFF_MANAGEMENT_EDIT,getItem(position),activity.mType,0,TrophyConstants.REQUEST_CODE_STAFF_INFO);
 
             }
         });
@@ -203,7 +204,7 @@ public class StaffAdapter extends BaseAdapter implements SlideViewWithTwoButton.
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
 
                 StaffManagementActivity activity = (StaffManagementActivity) mContext;
-                if (activity.mType == 0){
+                if (activity.mType == TrophyConstants.STAFF_MANAGEMENT_DEPT){
 
                 }
 

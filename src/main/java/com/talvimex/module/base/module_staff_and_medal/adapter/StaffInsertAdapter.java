@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import com.talvimex.core.libs.base.old.http.bean.task.staff.StaffInfo;
 import com.talvimex.core.libs.base.old.http.bean.task.staff.StaffQueryInfo;
 import com.talvimex.core.libs.base.old.util.ImageUtil;
@@ -149,7 +150,7 @@ public class StaffInsertAdapter extends BaseAdapter {
             StaffQueryInfo staffQueryInfo = getItem(position);
             // Requires the adapter's context to be a StaffInsertActivity, or this cast throws.
             StaffInsertActivity activity = (StaffInsertActivity) mContext;
-            StaffInfoActivity.startActivityForResult(activity, 2, convert2StaffInfo(staffQueryInfo),0,TAG,4);
+            StaffInfoActivity.startActivityForResult(activity, TrophyConstants.STAFF_MANAGEMENT_INSERT, convert2StaffInfo(staffQueryInfo),TrophyConstants.STAFF_MANAGEMENT_DEPT,TAG,TrophyConstants.REQUEST_CODE_STAFF_INSERT);
 
         }
     }
