@@ -186,7 +186,7 @@ public class HomePageActivity extends BaseActivity
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        postCourseCacheData(false, -1);
+                        postCourseCacheData(false, -1, -1);
                     }
                 }).start();
                 if(relativeNoNetTip.getVisibility() == View.VISIBLE){
@@ -1371,10 +1371,10 @@ public class HomePageActivity extends BaseActivity
     }
 
     // Walks every cached course of this user and sends its unsynced progress. With isSuccess false
-    // (the network receiver passes false, -1) nothing local changes. With true (from
-    // postCourseData's success) only the confirmed course's answers, items and row are reset to
-    // "false" after their records are built, and nothing is sent again.
-    private void postCourseCacheData(boolean isSuccess, int isFinish) {
+    // (the network receiver passes false, -1, -1) nothing local changes. With true (from
+    // postCourseData's success) only syncedCourseID's answers, items and row are reset to "false"
+    // after their records are built, and nothing is sent again.
+    private void postCourseCacheData(boolean isSuccess, int isFinish, int syncedCourseID) {
         int customID = Integer.valueOf(TrophyApplication.getInstance().getCustomerId());
         String buyID = TrophyApplication.getInstance().getBuyerId();
         String jobID = TrophyApplication.getInstance().getJobId();
@@ -1482,9 +1482,6 @@ public class HomePageActivity extends BaseActivity
         }
     }
 
-    // Course whose upload was just confirmed; read by postCourseCacheData's success pass.
-    private int syncedCourseID = -1;
-
     // Body sent per course: node_recv_class_link_id, synchro = 1 and the records list. Errors and
     // failures are dropped silently. Only a success re-runs postCourseCacheData with the server's
     // is_finish, which resets the local flags of that course.
@@ -1499,8 +1496,7 @@ public class HomePageActivity extends BaseActivity
             @Override
             public void onSuccess(ModelRecordResult info) {
                 int isFinish = info.is_finish;
-                syncedCourseID = uniqueIDs;
-                postCourseCacheData(true, isFinish);
+                postCourseCacheData(true, isFinish, uniqueIDs);
             }
 
             @Override

@@ -309,24 +309,13 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
             if (file1.exists()) {
                 file1.delete();
             }
-            BufferedInputStream bis = new BufferedInputStream(is);
-            FileOutputStream fos = null;
-            try {
-                fos = new FileOutputStream(file1);
+            try (BufferedInputStream bis = new BufferedInputStream(is);
+                 FileOutputStream fos = new FileOutputStream(file1)) {
                 byte[] buffer = new byte[1024];
                 int len;
                 while ((len = bis.read(buffer)) != -1) {
                     fos.write(buffer, 0, len);
                     fos.flush();
-                }
-            } finally {
-                try {
-                    if (fos != null) {
-                        fos.close();
-                    }
-                } finally {
-                    bis.close();
-                    is.close();
                 }
             }
             if (pendingPreferences != null && pendingVersionCode != null) {
@@ -352,15 +341,12 @@ public class DownloadUtil extends DownloadProgressHandler implements retrofit2.C
         try {
             File file = new File(VersionController.FILE_DEFAULT_PATH, VersionController.FILE_DEFAULT_NAME);
             if (file.exists()) {
-                FileInputStream inputStream = new FileInputStream(file);
                 // available() is taken as the whole file size, and the content is read in a single
                 // call.
                 byte[] b;
-                try {
+                try (FileInputStream inputStream = new FileInputStream(file)) {
                     b = new byte[inputStream.available()];
                     inputStream.read(b);
-                } finally {
-                    inputStream.close();
                 }
                 result = new String(b);
                 Log.e("获取Sd版本控制内容", result);
