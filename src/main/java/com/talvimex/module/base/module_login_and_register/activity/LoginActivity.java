@@ -493,7 +493,7 @@ public class LoginActivity extends BaseActivity {
 
         }
 
-        String passwdFromSP = (pass != null && pass.contains(password)) ? pass :
+        String passwdFromSP = (pass != null && pass.equals(password)) ? pass :
                 TrophyApplication.encryptMd5(password);
 
         login(loginId, passwdFromSP);
