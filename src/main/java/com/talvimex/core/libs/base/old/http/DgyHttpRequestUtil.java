@@ -306,9 +306,6 @@ public class DgyHttpRequestUtil {
             Response response = chain.proceed(request);
             //状态码为401、403、407时视为登录失效：关闭所有页面，清除登录信息并跳转登录页
             if (response != null && (response.code() == 401 || response.code() == 403 || response.code() == 407)) {
-                // Toast.makeText needs a Looper on the calling thread, and this code runs on an
-                // OkHttp worker thread.
-                Looper.prepare();
                 Log.e("状态码:", response.code() + "");
                 Log.e("当前activity 激活数目:", TrophyApplication.activityManager.size() + "");
                 // Open activities are finished before the state is cleared and LoginActivity is
@@ -317,14 +314,14 @@ public class DgyHttpRequestUtil {
                     activity.finish();
                 }
                 TrophyApplication.getInstance().setUserLoginState(TrophyApplication.getInstance().getApplicationContext(), false);
-                Toast.makeText(TrophyApplication.getInstance(), "登录已失效，请重新登录", Toast.LENGTH_LONG).show();
+                // This runs on an OkHttp worker thread, so the toast is shown on the main thread.
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(TrophyApplication.getInstance(), "登录已失效，请重新登录", Toast.LENGTH_LONG).show());
                 deleteLoginInfo();
                 TrophyApplication.getInstance().setRefreshPermission(true);
                 TrophySharedDataUtil.saveLastCustomID(TrophyApplication.getInstance(), "last_customer_id", "");
                 DgyRouter.skip(TrophyApplication.getInstance(), "LoginActivity");
-                Looper.loop();
             }
-            return chain.proceed(request);
+            return response;
         }
     }
 

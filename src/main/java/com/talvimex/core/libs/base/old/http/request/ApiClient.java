@@ -4,6 +4,7 @@ import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
@@ -100,7 +101,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build().create(ClassResultService.class);
         }
@@ -110,7 +111,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build().create(LoginService.class);
         }
@@ -119,7 +120,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build().create(UserService.class);
         }
@@ -129,7 +130,7 @@ public class ApiClient {
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
                     .setErrorHandler(new DgyNetworkState())
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .build().create(CourseService.class);
         }
         if (taskService == null) {
@@ -138,7 +139,7 @@ public class ApiClient {
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
                     .setErrorHandler(new DgyNetworkState())
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .build().create(TaskService.class);
         }
         if (checkinService == null) {
@@ -147,7 +148,7 @@ public class ApiClient {
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
                     .setErrorHandler(new DgyNetworkState())
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .build().create(CheckinService.class);
         }
         if (noticeService == null) {
@@ -155,7 +156,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build().create(NoticeService.class);
         }
@@ -165,7 +166,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build().create(RepositoryService.class);
         }
@@ -174,7 +175,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build().create(CheckListService.class);
         }
@@ -184,7 +185,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build()
                     .create(ClassesService.class);
@@ -194,7 +195,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverter())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build()
                     .create(MyTestListService.class);
@@ -206,7 +207,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverterNew())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build()
                     .create(TargetService.class);
@@ -218,7 +219,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + "/api/server_test")
                     .setConverter(new FastJsonConverterNew())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build()
                     .create(ServerTestService.class);
@@ -229,7 +230,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverterNew())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build()
                     .create(NotiRedService.class);
@@ -239,7 +240,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverterNew())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build()
                     .create(ShopInspectService.class);
@@ -251,7 +252,7 @@ public class ApiClient {
                     .setEndpoint(WECHAT_URL)
                     .setConverter(new FastJsonConverterNew())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build()
                     .create(ConnectService.class);
@@ -261,7 +262,7 @@ public class ApiClient {
                     .setEndpoint(API_HOST + API_PATH_V1)
                     .setConverter(new FastJsonConverterNew())
                     .setRequestInterceptor(interceptor)
-                    .setLogLevel(RestAdapter.LogLevel.FULL)
+                    .setLogLevel(RestAdapter.LogLevel.NONE)
                     .setErrorHandler(new DgyNetworkState())
                     .build()
                     .create(HuiBaoService.class);
@@ -281,16 +282,14 @@ public class ApiClient {
             if (r != null && (r.getStatus() == 401 || r.getStatus() == 403 || r.getStatus() == 407)) {
                 TrophyApplication.getInstance().getIndustryName();
                 Log.e("状态码:", r.getStatus() + "Url:" + r.getUrl());
-                // Toast needs a Looper on the calling thread. Looper.prepare throws if this thread
-                // already has one, so this branch must run on a thread without a Looper.
-                Looper.prepare();
                 Log.e("当前activity 激活数目:", "" + TrophyApplication.activityManager.size());
                 // Every tracked activity is finished before the login screen opens, so the user
                 // cannot go back to a logged-in screen.
                 for (Activity activity : TrophyApplication.activityManager) {
                     activity.finish();
                 }
-                Toast.makeText(TrophyApplication.getInstance(), "登录已失效，请重新登录", Toast.LENGTH_LONG).show();
+                // The toast is shown on the main thread, so this thread goes on to the failure path.
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(TrophyApplication.getInstance(), "登录已失效，请重新登录", Toast.LENGTH_LONG).show());
                 // Login state and stored login data are cleared before routing, so the login
                 // screen starts with no old session data.
                 TrophyApplication.setUserLoginState((TrophyApplication.getInstance().getApplicationContext()), false);
@@ -298,9 +297,6 @@ public class ApiClient {
                 TrophyApplication.getInstance().setRefreshPermission(true);
                 TrophySharedDataUtil.saveLastCustomID(TrophyApplication.getInstance(), "last_customer_id", "");//清空上次登录的终端账号
                 DgyRouter.skip(TrophyApplication.getInstance(),"LoginActivity");
-                // Runs this thread's message queue so the toast can be shown. It returns only
-                // after the looper is quit, so the return below waits until then.
-                Looper.loop();
             }
             // Returning the original error lets Retrofit pass it to the caller's failure path. For
             // 401, 403 and 407 this happens after the logout steps.

@@ -2,6 +2,7 @@ package com.talvimex.core.libs.base.old.mvp.http;
 
 import com.talvimex.core.libs.base.old.application.TrophyConstants;
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
@@ -60,11 +61,11 @@ public class Dgy_Request {
      */
     public static API createApi() {
         //日志显示级别
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
         //新建log拦截器
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // BODY logs full request and response bodies and headers, including the session_id header
-        // set below.
+        // NONE logs nothing: the URLs, headers and bodies carry login data and the session_id
+        // header set below.
         loggingInterceptor.setLevel(level);
         // Reads time out after 15 s and connects after 30 s. With retries off, a failed connection
         // reaches the Observable as an error instead of being retried.
@@ -145,7 +146,6 @@ public class Dgy_Request {
                                 // failures are returned to the caller untouched.
                                 if (!response.isSuccessful() && (response.code()==401 || response.code()==403 || response.code()==407)){
                                     //出现了问题，说明用户的登入信息过期了
-                                    Looper.prepare();
                                     Log.e("请求的结果 当前activity 激活数目:", "" + TrophyApplication.activityManager.size());
                                     // Closes every tracked activity before the route to login.
                                     for (Activity activity : TrophyApplication.activityManager) {
@@ -161,9 +161,10 @@ public class Dgy_Request {
 
                                     TrophyApplication.getInstance().getIndustryName();
                                     TrophyApplication.setUserInfo(TrophyApplication.getInstance(), null);
-                                    Toast.makeText(TrophyApplication.getInstance(),"登录已失效，请重新登录",Toast.LENGTH_LONG).show();
+                                    // The toast is shown on the main thread, so this network thread goes on
+                                    // and returns the response to the caller.
+                                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(TrophyApplication.getInstance(),"登录已失效，请重新登录",Toast.LENGTH_LONG).show());
                                     DgyRouter.skip(TrophyApplication.getInstance(), "LoginActivity");
-                                    Looper.loop();
                                 }
                             } catch (Exception e) {
                                 // Failures during logout handling are only printed, and the

@@ -2,7 +2,6 @@ package com.talvimex.core.libs.base.old.http.request.callbacks;
 
 import android.util.Log;
 
-import com.talvimex.core.libs.base.old.http.request.utils.FastJsonConverter;
 import com.talvimex.core.libs.base.old.util.YzLog;
 
 import retrofit.Callback;
@@ -34,11 +33,9 @@ public abstract class HttpRequestCallback<Result> implements Callback<HttpRespon
         YzLog.e("aaaaa request success", ret + " code=" + (ret != null ? String.valueOf(ret.getCode()) : "null"));
         if (ret != null) {
             if (ret.getCode() >= 0) {
-                // This runs before the log lines, so an exception thrown here skips them.
+                // This runs before the log line, so an exception thrown here skips it.
                 onSuccess(ret.getData());
                 Log.e("请求的url:" + response.getUrl(), "响应的数据:" + response.getBody().toString());
-                String jsonString = FastJsonConverter.getJsonString(ret);
-                YzLog.e("aaaaa request data", " jsonString=" + jsonString);
             } else {
                 onError(ret.getCode(), ret.getMessage());
             }

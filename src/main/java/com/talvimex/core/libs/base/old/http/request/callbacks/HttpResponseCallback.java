@@ -2,7 +2,6 @@ package com.talvimex.core.libs.base.old.http.request.callbacks;
 
 import android.util.Log;
 
-import com.talvimex.core.libs.base.old.http.request.utils.FastJsonConverter;
 import com.talvimex.core.libs.base.old.util.YzLog;
 
 import retrofit.Callback;
@@ -33,11 +32,9 @@ public abstract class HttpResponseCallback<Result> implements Callback<HttpRespo
             // Any code of zero or above counts as success. A negative code goes to onError with
             // the server message.
             if (ret.getCode() >= 0) {
-                // This runs before logging, so an exception thrown here skips the log lines.
+                // This runs before logging, so an exception thrown here skips the log line.
                 onSuccess(ret.getData());
                 Log.e("请求的url:" + response.getUrl(), "响应的数据:" + response.getBody().toString());
-                String jsonString = FastJsonConverter.getJsonString(ret);
-                YzLog.e("aaaaa request data", " jsonString=" + jsonString);
             } else {
                 onError(ret.getCode(), ret.getMessage());
             }
