@@ -69,6 +69,7 @@ import retrofit.RetrofitError;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Action2;
 import rx.functions.Func0;
@@ -93,6 +94,8 @@ public class FragmentFour extends Fragment {
     @BindView(R.id.tv_logout)
     TextView tvLogout;
     Unbinder unbinder;
+    private Subscription mInfoSubscription;
+    private Subscription mRedCountSubscription;
     private Activity mActivity;
     private Dialog mLoadingDialog;
     private BuildMineDAO buildMineDAO;
@@ -204,7 +207,7 @@ public class FragmentFour extends Fragment {
     // 获取个人基本信息
     private void getSimpleMineInfo() {
         Map<String, Object> params = new HashMap<>();
-        buildMineDAO.getBuildSimpleMineInfo(params)
+        mInfoSubscription = buildMineDAO.getBuildSimpleMineInfo(params)
                 .map(new Func1<BeanMySimpleInfoResult, BuildMineDTO>() {
                     @Override
                     public BuildMineDTO call(BeanMySimpleInfoResult listHttpResponse) {
@@ -257,7 +260,7 @@ public class FragmentFour extends Fragment {
     // 获取通知条数
     private void getRedCount() {
         Map<String, Object> params = new HashMap<>();
-        buildMineDAO.getRedCounts(params)
+        mRedCountSubscription = buildMineDAO.getRedCounts(params)
                 .map(new Func1<BeanRedCountsResult, BuildMineDTO>() {
                     @Override
                     public BuildMineDTO call(BeanRedCountsResult listHttpResponse) {
@@ -409,6 +412,15 @@ public class FragmentFour extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Pending profile and count requests are dropped, so their results never reach the views
+        // unbound below.
+        if (mInfoSubscription != null) {
+            mInfoSubscription.unsubscribe();
+        }
+        if (mRedCountSubscription != null) {
+            mRedCountSubscription.unsubscribe();
+        }
+        TrophyDialogUtil.dismissLoading(mLoadingDialog);
         // The views are unbound before unregistering, so an event arriving after this point must
         // not touch the bound views.
         unbinder.unbind();

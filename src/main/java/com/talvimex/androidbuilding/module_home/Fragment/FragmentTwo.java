@@ -91,6 +91,7 @@ public class FragmentTwo extends Fragment {
     private List<BeanQuestionListResult.DataBeanX.DataBean> beanQuestionListResultList;
     private QuestionListAdapter questionListAdapter;
     private Subscription mQuestionSubscription;
+    private Subscription mCategorySubscription;
     /**
      * Pages are 1-based, with 20 items requested per page.
      */
@@ -217,7 +218,7 @@ public class FragmentTwo extends Fragment {
         Map<String, Object> params = new HashMap<>();
         params.put("first_all", 1);
         params.put("type", 4);
-        buildHomeDAO.getCategoryList(params)
+        mCategorySubscription = buildHomeDAO.getCategoryList(params)
                 .map(new Func1<BeanTypeResult, BuildCategoryListDTO>() {
                     @Override
                     public BuildCategoryListDTO call(BeanTypeResult listHttpResponse) {
@@ -278,8 +279,11 @@ public class FragmentTwo extends Fragment {
         tvQuestionType.setText(mCategoryList.get(0).getName());
         mCategoryList.get(0).setChecked(true);
 
-        // Loading the list here means a successful category fetch also fires a page request.
-        // Callers that then request the list themselves start a second request.
+        // Loading the list here means a successful category fetch also fires a page request. It
+        // starts again from page 1, so rows a caller's own earlier request appended are dropped.
+        pageIndex = 1;
+        beanQuestionListResultList.clear();
+        questionListAdapter.setData(beanQuestionListResultList);
         getQuestionAnswerList();
     }
 
@@ -493,6 +497,9 @@ public class FragmentTwo extends Fragment {
         super.onDestroyView();
         if (mQuestionSubscription != null) {
             mQuestionSubscription.unsubscribe();
+        }
+        if (mCategorySubscription != null) {
+            mCategorySubscription.unsubscribe();
         }
         TrophyDialogUtil.dismissLoading(mLoadingDialog);
         // Unbinding clears the bound view fields and click listeners. A second call throws
