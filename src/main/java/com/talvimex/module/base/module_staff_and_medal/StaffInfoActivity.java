@@ -210,6 +210,10 @@ public class StaffInfoActivity extends BaseActivity {
         nodeId = Integer.valueOf(TrophyApplication.getInstance().getNodeId());
         YzLog.e("nnnnnnodeId", "" + nodeId);
         loadParam();
+        // loadParam has finished the screen when the staff record or the type is missing.
+        if (isFinishing()) {
+            return;
+        }
         staffInfoTitleBar.setLeftImgAndCenterStrAndRightImg(new TitleBar.GetCurrentViewCallBack() {
                                                                 @Override
                                                                 public void getView(View... currentview) {
@@ -357,12 +361,18 @@ public class StaffInfoActivity extends BaseActivity {
         nodeItem.id = mStaffDetail.node_id;
         nodeItem.value = mStaffDetail.node_name;
         mNodeAdapter.add(nodeItem);
+        mSpinnerNode.setAdapter(mNodeAdapter);
         mSpinnerNode.setEnabled(false);
         SpinnerItem jobItem = new SpinnerItem();
         jobItem.id = mStaffDetail.node_job_link_id;
         jobItem.value = mStaffDetail.job_name;
         mJobAdapter.add(jobItem);
+        mSpinnerJob.setAdapter(mJobAdapter);
         mSpinnerJob.setEnabled(false);
+        // Selecting the node refills the job spinner from mJobMap, so the job is kept under it.
+        List<SpinnerItem> jobList = new ArrayList<>();
+        jobList.add(jobItem);
+        mJobMap.put(nodeItem.id, jobList);
         // Scan mode locks both spinners to the single node and job from the detail. The attend
         // date row is shown only when the server has a positive enable_time.
         if (mStaffDetail.enable_time > 0) {
