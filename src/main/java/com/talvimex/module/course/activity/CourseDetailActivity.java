@@ -345,9 +345,9 @@ public class CourseDetailActivity extends BaseActivity{
                 String videoUrl = mList.get(position).fileUrl;
 
                 YzLog.e("eeeeevideoUrl", videoUrl + " url");
-                // Reads a frame from the video URL synchronously before playback starts. The frame
-                // is shown on the preview image only after playback finishes.
-                bitmap = getVideoThumbnail(videoUrl);
+                // Reads a frame from the video URL on another thread, as it may come over the
+                // network. The frame is shown on the preview image only after playback finishes.
+                new Thread(() -> bitmap = getVideoThumbnail(videoUrl)).start();
 
                 YzLog.e("eeeeevideoUrl bitmap", bitmap + " bitmap");
 

@@ -460,7 +460,8 @@ public class GeneralVideoActivity extends BaseActivity {
      */
     private void intiVideoView() {
         videoPlayerItem.setVideoPlayCallback(mVideoPlayCallback);
-        bitmap =getVideoThumbnail(mFileUrl);
+        // The frame may be read over the network, so it is taken off the main thread.
+        new Thread(() -> bitmap = getVideoThumbnail(mFileUrl)).start();
         playVideo(mFileUrl);
     }
 
@@ -682,6 +683,7 @@ public class GeneralVideoActivity extends BaseActivity {
                     commentCount = detail.comment_count;
                     //显示评论总数
                     tvCommentCount.setText(String.valueOf(commentCount));
+                    tvCommentCount.setVisibility(commentCount <= 0 ? View.GONE : View.VISIBLE);
                 }else{
                     Toast.makeText(context,"知识库信息出错",Toast.LENGTH_SHORT).show();
                 }
