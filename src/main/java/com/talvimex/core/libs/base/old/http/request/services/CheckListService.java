@@ -1,6 +1,5 @@
 package com.talvimex.core.libs.base.old.http.request.services;
 
-import android.support.annotation.CheckResult;
 
 import com.talvimex.core.libs.base.old.http.bean.task.CheckCycle;
 import com.talvimex.core.libs.base.old.http.bean.task.CheckDetail;
@@ -8,6 +7,7 @@ import com.talvimex.core.libs.base.old.http.bean.task.CheckList;
 import com.talvimex.core.libs.base.old.http.bean.task.CheckListPage;
 import com.talvimex.core.libs.base.old.http.bean.task.CheckMember;
 import com.talvimex.core.libs.base.old.http.bean.task.CheckMemberResult;
+import com.talvimex.core.libs.base.old.http.bean.task.result.CheckResult;
 import com.talvimex.core.libs.base.old.http.bean.task.result.MyCheckUser;
 import com.talvimex.core.libs.base.old.http.request.callbacks.HttpRequestCallback;
 

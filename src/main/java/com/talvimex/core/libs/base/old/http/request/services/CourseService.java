@@ -42,7 +42,8 @@ public interface CourseService {
     void share(@FieldMap HashMap<String, String> map, HttpRequestCallback<String> callback);
 
     /**
-     * Uses GET on the same bookmarks path that collect POSTs to. Here the id is a String.
+     * Uses GET on one bookmark's path under the bookmarks path that collect POSTs to. Here the id
+     * is a String.
      */
     @GET("/app/bookmarks/{id}")
     void cancalCollect(@Path("id") String id, HttpRequestCallback<String> callback);
@@ -51,7 +52,7 @@ public interface CourseService {
      * The fields are form-encoded, and list is sent as one string.
      */
     @FormUrlEncoded
-    @POST("/app/bookmarks/{id}")
+    @POST("/app/bookmarks")
     void collect(@Field("customer_id") int customer_id, @Field("bookmark_type") int bookmark_type,
                  @Field("book_name") String book_name, @Field("list") String list, HttpRequestCallback<String> callback);
 

@@ -801,10 +801,9 @@ public class TaskListBeans {
                 private int last_test_time;
                 private int show_answer;
                 /**
-                 * The sample value 908360846893568 is shown above. This field is an int, so the
-                 * field type bounds what it can hold.
+                 * A long, as ids such as the sample value 908360846893568 above pass the int range.
                  */
-                private int node_recv_test_customer_id;
+                private long node_recv_test_customer_id;
                 /**
                  * Kept as an int flag and used as received. This class never shuffles test_items
                  * itself.
@@ -818,11 +817,11 @@ public class TaskListBeans {
                  */
                 private List<MyTestInfo.TestItem> test_items;
 
-                public int getNode_recv_test_customer_id() {
+                public long getNode_recv_test_customer_id() {
                     return node_recv_test_customer_id;
                 }
 
-                public void setNode_recv_test_customer_id(int node_recv_test_customer_id) {
+                public void setNode_recv_test_customer_id(long node_recv_test_customer_id) {
                     this.node_recv_test_customer_id = node_recv_test_customer_id;
                 }
 

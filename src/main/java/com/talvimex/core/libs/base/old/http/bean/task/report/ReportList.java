@@ -38,7 +38,7 @@ public class ReportList {
     /**
      * 阅读时间，1970年1月1日到当前时间的相差毫秒数，0:未阅读
      */
-    public int read_time;
+    public long read_time;
 
     /**
      * cacheDate and cacheID start at 0, so a freshly built entry counts as not cached. The note

@@ -25,7 +25,7 @@ public class CheckResult implements Serializable {
     /**
      * 1为按周期进行过滤,此时应显示收到的时间，为0时可不显示，此值为1970年1月1日到date的相差毫秒数
      */
-    public int recv_time;
+    public long recv_time;
 
     /**
      * 时间过滤标识　１为按接收天进行过滤．2为按接收周进行过滤．3为按接收月过滤，0表示不过滤
