@@ -126,6 +126,14 @@ public class AccountTest {
         assertEquals(3, sessionOf("13800000002").get("node_job_customer_link_id").getAsInt());
         assertEquals("李娜", TrophyApplication.getUserInfo(host.app()).getUserName());
         assertEquals("13800000002", host.app().getSharedPreferences("TROPHY_LOGIN", 0).getString("LOGIN_NAME", null));
+        // neither the password sent nor the session goes to the device log
+        host.run(1000);
+        assertFalse(logged(TrophyApplication.encryptMd5("654321")));
+        assertFalse(logged(TrophyApplication.getInstance().getSessionId()));
+    }
+
+    private static boolean logged(String text) {
+        return org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> l.msg != null && l.msg.contains(text));
     }
 
     @Test
@@ -136,6 +144,9 @@ public class AccountTest {
         host.run(1000);
         assertTrue(host.top() instanceof LoginActivity);
         assertEquals(customer("13800000004").get("customer_id").getAsString(), TrophyApplication.getInstance().getCustomerId());
+        // a wrong password that is part of the stored hash of the right one is refused
+        login("13800000004", TrophyApplication.encryptMd5("123456").substring(0, 8));
+        toast("手机号或密码错误");
     }
 
     @Test
@@ -321,8 +332,10 @@ public class AccountTest {
         db().sessions.clear();
         Routers.openForResult(host.top(), "dgy_app://SwitchMyAccountActivity?type=1", 7);
         host.until("login after 401", 8000, () -> host.top() instanceof LoginActivity && !loggedIn());
-        toast("登录已失效，请重新登录");
+        // the request's own failure toast may come after it
+        host.until("toast", 5000, () -> ShadowToast.showedToast("登录已失效，请重新登录"));
         assertEquals(null, host.app().getSharedPreferences("TROPHY_LOGIN", 0).getString("LOGIN_NAME", null));
+        host.until("the request's thread let go", 5000, AccountTest::noThreadLoopsInTheLogout);
 
         // the same on a Retrofit 2 call (the home's message count), which also drops the user info
         login("13800000002", "654321");
@@ -332,5 +345,22 @@ public class AccountTest {
         Routers.open(host.top(), "dgy_app://BuildHomeActivity");
         host.until("login after 401", 8000, () -> host.top() instanceof LoginActivity && !loggedIn()
                 && TrophyApplication.getUserInfo(host.app()) == null);
+        host.until("the request's thread let go", 5000, AccountTest::noThreadLoopsInTheLogout);
+    }
+
+    /** Whether no thread is held in a looper inside the app's 401 handling. */
+    private static boolean noThreadLoopsInTheLogout() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            boolean looping = false;
+            boolean inApp = false;
+            for (StackTraceElement f : stack) {
+                looping |= f.getClassName().equals("android.os.Looper") && f.getMethodName().equals("loop");
+                inApp |= f.getClassName().startsWith("com.talvimex.");
+            }
+            if (looping && inApp) {
+                return false;
+            }
+        }
+        return true;
     }
 }

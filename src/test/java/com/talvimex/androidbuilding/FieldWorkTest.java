@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.github.mzule.activityrouter.router.Routers;
+import android.content.Intent;
+
 import com.google.gson.JsonObject;
+import com.talvimex.core.libs.base.old.application.TrophyConstants;
+import com.talvimex.core.libs.base.old.http.bean.task.staff.StaffInfo;
 import com.talvimex.module.base.module_checkin.CheckInActivity;
 import com.talvimex.module.base.module_staff_and_medal.StaffInfoActivity;
 import com.talvimex.module.base.module_staff_and_medal.StaffInsertActivity;
@@ -255,11 +259,23 @@ public class FieldWorkTest {
     }
 
     /** Taps the list row that shows this text. */
-    private void tapRow(String label) {
+    /** The list row showing this text. */
+    private android.view.View row(String label) {
         android.view.View row = find(host.top().getWindow().getDecorView(), label);
         while (!(row.getParent() instanceof android.widget.AdapterView)) {
             row = (android.view.View) row.getParent();
         }
+        return row;
+    }
+
+    private Object rowItem(String label) {
+        android.view.View row = row(label);
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        return list.getItemAtPosition(list.getPositionForView(row));
+    }
+
+    private void tapRow(String label) {
+        android.view.View row = row(label);
         android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
         int position = list.getPositionForView(row);
         list.performItemClick(row, position, position);
@@ -334,6 +350,19 @@ public class FieldWorkTest {
         host.waitFor(StaffManagementActivity.class, 5000);
         long day2 = java.time.LocalDate.of(2024, 4, 2).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
         assertEquals(day2, db().find("auths", "customer_id", 4).get("enable_time").getAsLong());
+
+        // the same record opened in scan mode shows its one job and saves it
+        StaffInfoActivity.startActivityForResult(host.top(), TrophyConstants.STAFF_MANAGEMENT_SCAN, (StaffInfo) rowItem("赵敏"),
+                TrophyConstants.STAFF_MANAGEMENT_ALL, 0, TrophyConstants.REQUEST_CODE_STAFF_INFO);
+        host.waitFor(StaffInfoActivity.class, 5000);
+        host.until("scanned detail", 5000, () -> text(R.id.attend_time).equals("2024-04-02"));
+        click(R.id.submit);
+        toast("修改成功");
+        host.waitFor(StaffManagementActivity.class, 5000);
+        // a record that is missing only closes the screen
+        Intent noRecord = new Intent(host.app(), StaffInfoActivity.class).putExtra("type", TrophyConstants.STAFF_MANAGEMENT_EDIT);
+        host.start(noRecord);
+        host.waitFor(StaffManagementActivity.class, 5000);
         tapRow("赵敏");
         host.waitFor(StaffInfoActivity.class, 5000);
         click(R.id.tvStaffInfoDelete);

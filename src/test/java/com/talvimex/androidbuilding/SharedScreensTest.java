@@ -184,6 +184,7 @@ public class SharedScreensTest {
         video.findViewById(R.id.tv_comment_send).performClick();
         host.run(50);
         host.until("comment count", 5000, () -> text(video, R.id.tv_comment_count).equals(String.valueOf(comments + 1)));
+        assertEquals(View.VISIBLE, video.findViewById(R.id.tv_comment_count).getVisibility());
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, video.findViewById(R.id.linear_comment_layout).getVisibility());
 
