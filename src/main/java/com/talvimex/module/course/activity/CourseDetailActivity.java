@@ -111,7 +111,7 @@ public class CourseDetailActivity extends BaseActivity{
     // Set by any completion post callback and consumed once by onPlayFinish.
     private boolean isRefresh = false;
     // Frame taken from the last clicked video, shown after playback finishes.
-    private Bitmap bitmap = null;
+    private volatile Bitmap bitmap = null;
 
     private List<Chapter> mList;
     private CourseDetailAdapter mAdapter;

@@ -75,7 +75,7 @@ public class GeneralVideoActivity extends BaseActivity {
     private int commentCount; //评论总数
     private String mHandlerKey;
     private int retryTimes=0;
-    private Bitmap bitmap=null;
+    private volatile Bitmap bitmap=null;
 
     private String strIconZanPressed="" ;
     private String strIconZanUnPressed="" ;
