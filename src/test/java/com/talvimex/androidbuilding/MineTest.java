@@ -162,6 +162,9 @@ public class MineTest {
         assertEquals(sessions - 1, sessionCount(uid));
         assertFalse(TrophyApplication.checkUserIsLogin(host.app()));
         assertNull(TrophyApplication.getUserInfo(host.app()));
+        // the next account works under its own identity, not the one logged out
+        host.logIn("13800000003", "123456", null);
+        assertEquals("3", TrophyApplication.getInstance().getNodeId());
     }
 
     private static int sessionCount(int uid) {

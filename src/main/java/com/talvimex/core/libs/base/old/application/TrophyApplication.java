@@ -455,7 +455,7 @@ public class TrophyApplication extends MultiDexApplication {
      * loginInfo must not be null. When all_auth has no usable first entry, only the customer name
      * is copied into config, and token, push prefix and role fields keep their previous values.
      * For the role fields, a non-empty stored value wins over the first auth entry, so a role
-     * saved earlier survives a new login.
+     * saved earlier survives a new login until a logout removes it.
      */
     public void setLoginInfo(LoginInfo loginInfo) {
         this.loginInfo = loginInfo;
@@ -1130,13 +1130,10 @@ public class TrophyApplication extends MultiDexApplication {
             SharedPreferences.Editor mEditor = mPreferences.edit();
             for (Object e : amap.entrySet()) {
                 String key = (String) ((Map.Entry) e).getKey();
-                // BUYER_ID, NODE_ID and JOB_ID survive logout, so the next
-                // saveLoginInfo(LoginInfo) keeps these ids. It refills the role names from the
-                // first auth entry, because those names are removed here. Only stored values are
-                // removed; values already in config remain until they are replaced.
-                if (!key.equals(BUYER_ID) && !key.equals(NODE_ID) && !key.equals(JOB_ID)) {
-                    mEditor.remove(key);
-                }
+                // The role ids go too, so the next saveLoginInfo(LoginInfo) takes the ids and
+                // names of the account that logs in next from its first auth entry. Only stored
+                // values are removed; values already in config remain until they are replaced.
+                mEditor.remove(key);
             }
             mEditor.commit();
         } catch (Exception e) {

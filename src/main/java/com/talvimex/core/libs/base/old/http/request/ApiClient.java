@@ -305,8 +305,7 @@ public class ApiClient {
     }
 
     /**
-     * Removes every key in "TROPHY_LOGIN". In the app preferences it removes every key except
-     * buyer_id, node_id and job_id.
+     * Removes every key in "TROPHY_LOGIN" and in the app preferences.
      */
     public static void deleteLoginInfo() {
         try {
@@ -329,9 +328,8 @@ public class ApiClient {
             SharedPreferences.Editor editorPerinfo = personal.edit();
             for (Map.Entry<String, Object> entry : mapPerinfo.entrySet()) {
                 String key = entry.getKey();
-                // These three keys survive logout. Every other personal key is removed.
-                if (!key.equals("buyer_id") && !key.equals("node_id") && !key.equals("job_id"))
-                    editorPerinfo.remove(key);
+                // The role ids go too, so the next account to log in doesn't keep them.
+                editorPerinfo.remove(key);
             }
             editorPerinfo.commit();
         } catch (Exception e) {
