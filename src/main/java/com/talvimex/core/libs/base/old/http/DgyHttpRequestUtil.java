@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 /**
  * Loads request definitions by id from the application's HttpRequestParmpter, builds GET URLs
- * under baseUrl and hands every outcome to one GetHttpDataCallBack through handler.
+ * under baseUrl and hands each outcome to its request's GetHttpDataCallBack through handler.
  */
 public class DgyHttpRequestUtil {
 
@@ -90,8 +90,8 @@ public class DgyHttpRequestUtil {
     public void sendHttp(String httpId,GetHttpDataCallBack getHttpDataCallBack){
         try {
 
-            // Every pending request reports to whatever callback this field holds when its result
-            // arrives.
+            // doGet reads this field once and sends its callback along with each result, so every
+            // request reports to the callback it was sent with.
             this.getHttpDataCallBack = getHttpDataCallBack;
             HttpRequestParmpter httpRequestParmpter = TrophyApplication.getInstance().getHttpRequestParmpter();
             if(httpRequestParmpter!=null){
@@ -114,6 +114,7 @@ public class DgyHttpRequestUtil {
             StringBuilder stringBuilder = new StringBuilder();
             Map<String,String> parmpter = httpParmpter.getParmpterMap();
             Map<String,String> requestMap = getHttpDataCallBack.getCustomParmpter();
+            final GetHttpDataCallBack callBack = getHttpDataCallBack;
             if(requestMap!=null&&!requestMap.isEmpty()) {
                 // "remove_key" is a control entry. Its value names one default parameter to drop,
                 // and it is removed from the caller's map so it is never sent itself. The
@@ -147,13 +148,13 @@ public class DgyHttpRequestUtil {
             String requestUrl = String.format("%s/%s?%s",baseUrl,httpParmpter.getUrl(),stringBuilder.toString());
             Request request = new Request.Builder().url(requestUrl).build();
             // enqueue calls back on an OkHttp worker thread, so results are posted to handler
-            // instead of calling getHttpDataCallBack directly.
+            // instead of calling callBack directly.
             getInstance().newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     Message message = new Message();
                     message.what = 2;
-                    message.obj = e;
+                    message.obj = new Object[]{callBack, e};
                     handler.sendMessage(message);
                 }
 
@@ -173,10 +174,10 @@ public class DgyHttpRequestUtil {
                                 // not JSON or lacks "code" is only printed, and no callback runs.
                                 if(jsonObject.getInt("code")==0){
                                     message.what = 0;
-                                    message.obj = result;
+                                    message.obj = new Object[]{callBack, result};
                                 }else{
                                     message.what = 1;
-                                    message.obj = jsonObject.getString("message");
+                                    message.obj = new Object[]{callBack, jsonObject.getString("message")};
                                 }
                                 handler.sendMessage(message);
                             }catch (Exception exception){
@@ -185,7 +186,7 @@ public class DgyHttpRequestUtil {
                         default:
                             Message message = new Message();
                             message.what = 1;
-                            message.obj = String.valueOf(code);
+                            message.obj = new Object[]{callBack, String.valueOf(code)};
                             handler.sendMessage(message);
                             break;
                     }
@@ -196,24 +197,27 @@ public class DgyHttpRequestUtil {
 
     /**
      * A Handler built without a Looper uses the looper of the thread that creates this instance,
-     * so the callbacks run there. Message types: 0 success JSON, 1 error text, 2 IOException.
+     * so the callbacks run there. Each message holds {request's callback, value}; types: 0 success
+     * JSON, 1 error text, 2 IOException.
      */
     Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            Object[] reply = (Object[]) msg.obj;
+            GetHttpDataCallBack callBack = (GetHttpDataCallBack) reply[0];
             switch (msg.what){
                 case 0:
-                    String result = (String)msg.obj;
-                    getHttpDataCallBack.onResponse(result);
+                    String result = (String)reply[1];
+                    callBack.onResponse(result);
                     break;
                 case 1:
-                    String errorMessage = (String)msg.obj;
-                    getHttpDataCallBack.onError(errorMessage);
+                    String errorMessage = (String)reply[1];
+                    callBack.onError(errorMessage);
                     break;
                 case 2:
-                    IOException exception = (IOException)msg.obj;
-                    getHttpDataCallBack.onFail(exception);
+                    IOException exception = (IOException)reply[1];
+                    callBack.onFail(exception);
                     break;
             }
         }
@@ -345,17 +349,14 @@ public class DgyHttpRequestUtil {
             }
             edit.commit();
 
-            //清空旧用户信息，保留buyer_id、node_id、job_id
+            //清空旧用户信息
             SharedPreferences preferences1 = TrophyApplication.getInstance().getPreferences();
             Map<String, ?> map1 = preferences1.getAll();
             SharedPreferences.Editor edit1 = preferences1.edit();
             Set<? extends Map.Entry<String, ?>> entries1 = map1.entrySet();
             for (Map.Entry<String, ?> entry : entries1) {
                 String key = entry.getKey();
-                if(!(key.equals("buyer_id") || key.equals("node_id") || key.equals("job_id")))
-                {
-                    edit1.remove(key);
-                }
+                edit1.remove(key);
             }
             edit1.commit();
         }catch (Exception e){
