@@ -213,6 +213,14 @@ public class CourseTest {
         clickRow(host, R.id.lv_class_list, "基础施工演示视频");
         host.until("video record", 5000, () -> serverRecord(1, 12) != null);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.video_player_item_1).getVisibility());
+        // once it has ended, the replay button plays it once again
+        ViewGroup player = (ViewGroup) detail.findViewById(R.id.video_player_item_1);
+        shadowOf((android.widget.VideoView) player.getChildAt(0)).getOnCompletionListener().onCompletion(null);
+        host.run(1000);
+        int plays = org.robolectric.shadows.ShadowLog.getLogsForTag("eeeeevideoUrl").size();
+        detail.findViewById(R.id.play_btn).performClick();
+        host.run(500);
+        assertEquals(plays + 1, org.robolectric.shadows.ShadowLog.getLogsForTag("eeeeevideoUrl").size());
 
         clickRow(host, R.id.lv_class_list, "地基处理讲义");
         // the document is downloaded, recorded and handed to the viewer with its local path
@@ -221,6 +229,23 @@ public class CourseTest {
         for (File f : new File((String) ReflectionHelpers.getStaticField(CourseDetailAdapter.class, "FILEPATH_VIDEO")).listFiles())
             if (!f.getName().startsWith("video") && (newest == null || f.lastModified() >= newest.lastModified())) newest = f;
         assertEquals(new File(getClass().getResource("/files/doc/foundation.pdf").getFile()).length(), newest.length());
+
+        // a course with no chapters yet lists none, and its list takes no room
+        while (!(host.top() instanceof HomePageActivity)) {
+            host.top().finish();
+            host.run(100);
+        }
+        JsonObject course = AppHost.server().db().find("courses", "class_name", SCHEDULE);
+        JsonElement chapters = course.remove("chapters");
+        course.add("chapters", new com.google.gson.JsonArray());
+        try {
+            clickRow(host, R.id.undo_my_course_list, SCHEDULE);
+            ListView empty = (ListView) host.waitFor(CourseDetailActivity.class, 5000).findViewById(R.id.lv_class_list);
+            host.until("chapters", 5000, () -> empty.getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT);
+            assertEquals(0, empty.getLayoutParams().height);
+        } finally {
+            course.add("chapters", chapters);
+        }
     }
 
     /** Opens the chapter test of 地基与基础施工要点 from its detail page. */

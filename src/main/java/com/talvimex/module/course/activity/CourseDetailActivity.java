@@ -1011,8 +1011,8 @@ public class CourseDetailActivity extends BaseActivity{
                     finish();
                 }
                 break;
-            // Does not start playback. It only marks the last played chapter as playing and
-            // redraws the list. The button is visible only after onPlayFinish.
+            // Marks the last played chapter as playing and redraws the list; binding its row
+            // starts playback again. The button is visible only after onPlayFinish.
             case R.id.play_btn:
                 mList.get(playID).isPlaying = true;
                 mAdapter.setData(mList, mCourseInfo, courseID, flag);//在setData()时候给flag赋值

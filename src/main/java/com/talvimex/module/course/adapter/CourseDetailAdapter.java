@@ -60,6 +60,9 @@ public class CourseDetailAdapter extends BaseAdapter {
     private String strIconUrlPlaying;
     private OnVideoPlay onVideoPlay;
     private boolean isPlay = false;
+    // The playing chapter whose playback a bind has started, so binding it into another row view
+    // (a recycled one, or a measuring pass) does not start it again.
+    private Chapter startedChapter;
     private List<Chapter> mList;
     private CourseInfo courseInfo;
     private Context context;
@@ -270,12 +273,15 @@ public class CourseDetailAdapter extends BaseAdapter {
                     }
                 }
             });
-            // onPlay and onPostData fire only when the play row is not already visible. Rebinding
-            // a row that already shows as playing does not trigger playback again.
+            // onPlay and onPostData fire once each time a chapter becomes playing. Rebinding a
+            // chapter that is already playing does not trigger playback again.
             if (chapters.isPlaying) {
                 if (viewHolder.linearCourseDetailPlay.getVisibility() != View.VISIBLE) {
-                    onVideoPlay.onPlay(position);
-                    onVideoPlay.onPostData(position);
+                    if (startedChapter != chapters) {
+                        startedChapter = chapters;
+                        onVideoPlay.onPlay(position);
+                        onVideoPlay.onPostData(position);
+                    }
                     viewHolder.tvCourseDetailLastTime.setVisibility(View.GONE);
                     viewHolder.linearCourseDetailPlay.setVisibility(View.VISIBLE);
                     ImageUtil.loadNet(R.mipmap.ic_target_finisher_select, viewHolder.ivIconPlaying,strIconUrlPlaying,parent.getContext());
@@ -283,6 +289,9 @@ public class CourseDetailAdapter extends BaseAdapter {
                     viewHolder.tvCourseDetailVideoTime.setTextColor(context.getResources().getColor(R.color.app_text_color));
                 }
             } else {
+                if (startedChapter == chapters) {
+                    startedChapter = null;
+                }
                 viewHolder.tvCourseDetailLastTime.setVisibility(View.VISIBLE);
                 viewHolder.linearCourseDetailPlay.setVisibility(View.GONE);
                 viewHolder.tvCourseDetailTitle.setTextColor(context.getResources().getColor(R.color.target_search_text_black));
