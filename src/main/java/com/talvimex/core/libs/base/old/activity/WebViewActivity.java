@@ -451,7 +451,7 @@ public class WebViewActivity extends BaseActivity {
         return myCookieValue;
     }
 
-    @OnClick(2131493225)
+    @OnClick(R2.id.tv_titlebar_left)
     public void onFinishClicked() {
         finishActivity();
     }
